@@ -1,0 +1,24 @@
+package creek.playn.android;
+
+import com.google.android.gms.games.multiplayer.Invitation;
+
+import creek.playn.services.games.Invitation2;
+
+final class AddInvitationRunnable implements Runnable {
+  final InvitationListener listener;
+  final Invitation invitation;
+
+  AddInvitationRunnable(InvitationListener listener, Invitation invitation) {
+    this.listener = listener;
+    this.invitation = invitation;
+  }
+
+  @Override
+  public final void run() {
+    // Converts on this run, then adds to the in-memory list and to the store.
+    Invitation2 invitation = GamesService.fromInvitation(this.invitation);
+
+    listener.service.invitations.add(invitation);
+    listener.service.invitationStore.b(invitation);
+  }
+}

@@ -1,0 +1,64 @@
+package creek.playn.android;
+
+import android.app.Activity;
+
+import creek.playn.core.games.GameServices;
+import creek.playn.services.ads.AdFactory;
+import creek.playn.services.ads.AdsBase;
+import creek.playn.services.ads.AdsProvider;
+import creek.playn.services.ads.Logger;
+import creek.playn.storage.AppSettings;
+
+import playn.a.cp;
+
+/**
+ * Wires the Android ad, analytics, file loading and game services into the shared ads base.
+ */
+public final class AndroidPlatform extends AdsBase {
+  
+  protected final AdsProvider notifier;
+  
+  protected final AppSettings settings;
+  protected final GoogleAnalyticsTracker tracker;
+  protected final GamesService gamesService;
+  protected final AdFactory fileLoader = new FileLoader();
+  
+  public AndroidPlatform(cp platform, Activity activity,
+      AppSettings settings, AdsProvider notifier,
+      GoogleAnalyticsTracker tracker,
+      GamesService gamesService) {
+    super(platform);
+
+    // Settings, notifier and tracker must not be null; the constructor fails at once instead of
+    // later.
+    this.settings = (AppSettings) com.google.a.a.q.a(settings);
+    this.notifier = (AdsProvider) com.google.a.a.q.a(notifier);
+    this.tracker = (GoogleAnalyticsTracker) com.google.a.a.q.a(tracker);
+    
+    // The helper is built here for its side effects only; no reference to it is kept.
+    new CreekDatabaseHelper(activity, "problemDb");
+    
+    // Unlike the other dependencies, the games service is not checked for null.
+    this.gamesService = gamesService;
+  }
+  
+  @Override
+  public final AdsProvider getAds() {
+    return notifier;
+  }
+  
+  @Override
+  public final Logger getLogger() {
+    return tracker;
+  }
+  
+  @Override
+  public final AdFactory getAdFactory() {
+    return fileLoader;
+  }
+
+  @Override
+  public final GameServices getGameServices() {
+    return gamesService;
+  }
+}

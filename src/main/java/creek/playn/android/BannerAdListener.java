@@ -1,0 +1,19 @@
+package creek.playn.android;
+
+import creek.playn.game.CreekSettings;
+import creek.playn.services.ads.BannerEvent;
+
+final class BannerAdListener extends com.google.android.gms.ads.a_2 {
+  final AdmobAds parent;
+
+  BannerAdListener(AdmobAds parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public void onAdLeftApplication() {
+    super.onAdLeftApplication();
+    // Leaving the app from a banner is counted as a banner click.
+    CreekSettings.getPlatform().getAnalytics().trackEvent(BannerEvent.Click, "BannerAd");
+  }
+}

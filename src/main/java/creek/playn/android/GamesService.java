@@ -1,0 +1,198 @@
+package creek.playn.android;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import b.ae;
+import b.an;
+import b.ao;
+import b.ax;
+import b.ay;
+import b.ba;
+import b.x;
+
+import com.google.a.c.as;
+import com.google.android.gms.games.multiplayer.Invitation;
+
+import creek.playn.android.games.GameHelper;
+import creek.playn.game.CreekSettings;
+import creek.playn.async.Futures;
+import creek.playn.core.games.GameServices;
+import creek.playn.services.games.Leaderboard;
+import creek.playn.core.games.MatchInvitation;
+import creek.playn.storage.AppSettings;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Game service API over the Google Play games helper, routing activity results back to waiting
+ * promises.
+ */
+public final class GamesService implements GameServices {
+  
+  public static final c.e.ag LOG = new c.e.ag("MatchService");
+  
+  public static MatchInvitation fromInvitation(Invitation invitation) {
+    return new MatchInvitation(invitation.c(), 
+        invitation.d().f());
+  }
+  
+  protected final AppSettings settings;
+  
+  final Activity activity;
+  GameHelper client;
+  
+  /**
+   * Starts out as signed out until connect reads the client's real state.
+   */
+  protected ay signInState = ay.c(false);
+  /**
+   * Holds the sign-in promise being waited on; null when no sign-in is in flight.
+   */
+  ae pendingSignIn;
+  protected final ax reconnectCallback = new ReconnectTask(this);
+  
+  // Handle incoming invitations
+  final List<MatchInvitation> invitations = 
+      new ArrayList<MatchInvitation>();
+  final an invitationStore = an.a();
+  
+  // Helpers for requests and requests results
+  private int nextRequestCode = 10000;
+  /**
+   * Maps each request code to the promise waiting for that activity's result.
+   */
+  private final Map<Integer, ae> pendingRequests = 
+      as.a();
+  
+  final com.google.android.gms.games.multiplayer.g invitationListener = new InvitationListener(this);
+    
+  public GamesService(Activity activity, AppSettings settings) {
+    this.activity = (Activity) com.google.a.a.q.a(activity);
+    this.settings = settings;
+  }
+  
+  /**
+   * Must run before any other method, since they all use the client created here.
+   */
+  public final void connect() {
+    client = new GameHelper(activity);
+    signInState.d(client.isSignedIn());
+    
+    LOG.a("onCreate.onCreate", "autoSignInToGoogle", settings.autoSignIn.a());
+    // Auto sign-in follows the stored setting, which the sign-in tasks update after each attempt.
+    client.setAutoSignIn(((Boolean) settings.autoSignIn.a()).booleanValue());
+    client.setup(new SignInListener(this));
+  }
+  
+  @Override
+  public boolean isSignedIn() {
+    return client.isSignedIn();
+  }
+
+  @Override
+  public x isSignedInAsync() {
+    final x result;
+    // An already signed-in client answers at once without starting a new sign-in.
+    if (client.isSignedIn()) {
+      result = x.a(true);
+    } else {
+      // Only one sign-in may be in flight at a time
+      com.google.a.a.q.b(pendingSignIn == null);
+      pendingSignIn = ae.a();
+      client.beginSignIn();
+      result = pendingSignIn;
+    }
+    return result;
+  }
+
+  @Override
+  public ba signInStatus() {
+    return signInState;
+  }
+  
+  @Override
+  public final void submitScore(Leaderboard board, long score) {
+    LOG.b("Submitting score", "score", score, "board", board);
+    com.google.android.gms.games.c_2.h.a(client.getApiClient(), board.leaderboardId, score);
+  }
+  
+  @Override
+  public final x getCurrentPlayerId() {
+    // Should not be called when not logged in.
+    com.google.a.a.q.b(client.isSignedIn());
+    
+    final ae promise = ae.a();
+    launchIntent(com.google.android.gms.games.c_2.h.a(client.getApiClient())).a(new LoadPlayerCallback(this, promise)).b(CreekSettings.uncaughtHandler);
+    return promise;
+  }
+  
+  public final x loadScores(Leaderboard leaderboard) {
+    // Should not be called when not logged in.
+    com.google.a.a.q.b(client.isSignedIn());
+    com.google.a.a.q.a(leaderboard);
+    final ae promise = ae.a();
+    launchIntent(com.google.android.gms.games.c_2.h.a(client.getApiClient(),
+        leaderboard.leaderboardId)).a(new LoadScoresCallback(this, promise)).b(CreekSettings.uncaughtHandler);
+    return promise;
+  }
+  
+  @Override 
+  public final ax getInvitations() {
+    return reconnectCallback;
+  }
+  
+  @Override 
+  public ax getLeaderboardScores(
+      Leaderboard leaderboard) {
+    return new SubmitScoreTask(this, leaderboard);
+  }
+  
+  @Override public List<MatchInvitation> getBundles() {
+    return invitations;
+  }
+  
+  @Override public ao getMatches() {
+    return invitationStore;
+  }
+
+  @Override
+  public x lookup(String invitationId) {
+    LOG.a("Accepting invitation");
+    final MultiplayerSession session = new MultiplayerSession(this);
+    return Futures.listenTo(session.joinRoom(invitationId));
+  }
+  
+  public void showInbox() {
+    client.onStart(activity);
+  }
+  
+  public void onDestroy() {
+    client.onStop();
+  }
+  
+  public void onActivityResult(int requestCode, int responseCode, Intent intent) {
+    client.onActivityResult(requestCode, responseCode);
+    // The entry is removed so each result is delivered at most once; unknown codes are ignored.
+    ae request = pendingRequests.remove(requestCode);
+    if (null != request) {
+      LOG.a("onActivityResult", "requestCode", requestCode,
+          "responseCode", responseCode);
+      request.b(new ActivityResult(requestCode, responseCode, intent));
+    }
+  }
+  
+  public x launchIntent(Intent intent) {
+    // Each launch gets its own request code so the result can be routed back
+    final int requestCode = ++nextRequestCode;
+    final ae promise = ae.a();
+    activity.startActivityForResult(intent, requestCode);
+    // The promise is registered after the launch, on the same thread, before any result can be
+    // handled.
+    pendingRequests.put(requestCode, promise);
+    return promise;
+  }
+  
+}

@@ -1,0 +1,41 @@
+package creek.playn.android;
+
+import b.ae;
+
+import com.google.a.a.q;
+
+import creek.playn.game.CreekSettings;
+import creek.playn.services.ads.InterstitialEvent;
+
+final class InterstitialAdListener extends com.google.android.gms.ads.a_2 {
+  final AdmobAds parent;
+
+  InterstitialAdListener(AdmobAds parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public void onAdOpened() {
+    CreekSettings.getPlatform().getAnalytics().trackEvent(InterstitialEvent.Show,
+        "InterstitialAd");
+  }
+
+  @Override
+  public void onAdClosed() {
+    // Reloads first so the next interstitial can load while this one's result is delivered.
+    parent.preloadInterstitial();
+    // A close without a pending show fails this check.
+    q.b(parent.interstitialPending.a());
+    ae<Boolean> future = parent.interstitialPending.b();
+    // Cleared before completing so a listener on the future can ask for another show.
+    parent.interstitialPending = com.google.a.a.n.d();
+    // True means the ad was shown and then closed.
+    future.b(true);
+  }
+
+  @Override
+  public void onAdLeftApplication() {
+    CreekSettings.getPlatform().getAnalytics().trackEvent(InterstitialEvent.Click,
+        "InterstitialAd");
+  }
+}

@@ -1,0 +1,18 @@
+package creek.playn.game;
+
+/**
+ * Closes the About screen.
+ */
+final class AboutOkListener extends b.ax {
+	final AboutScreen screen;
+
+	AboutOkListener(AboutScreen aboutScreen) {
+		super();
+		screen = aboutScreen;
+	}
+
+	@Override
+	public final void a() {
+		screen.config.c(screen);
+	}
+}

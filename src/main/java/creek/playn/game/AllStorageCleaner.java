@@ -1,0 +1,27 @@
+package creek.playn.game;
+
+import playn.a.dg;
+
+import creek.playn.storage.SchemaMigration;
+
+/**
+ * Removes every storage key and logs how many were removed.
+ */
+final class AllStorageCleaner implements SchemaMigration {
+    final StorageCleaner owner;
+
+    AllStorageCleaner(final StorageCleaner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void migrate(final dg storage) {
+        this.owner.log.b("Cleansing storage");
+        int count = 0;
+        for (final String key : (Iterable<String>) storage.a()) {
+            storage.a(key);
+            ++count;
+        }
+        this.owner.log.b("Cleansed storage", "item count", count);
+    }
+}

@@ -1,0 +1,23 @@
+package creek.playn.game;
+
+/**
+ * Tween target that starts from the scale captured at creation and writes values into the board's
+ * scaleValue.
+ */
+final class BoardScale implements c.a.u {
+	final GameBoard board;
+	final float scale;
+
+	BoardScale(final GameBoard board, final float scale) {
+		this.board = board;
+		this.scale = scale;
+	}
+
+	public float a() {
+		return scale;
+	}
+
+	public void a(final float value) {
+		board.scaleValue.d(value);
+	}
+}

@@ -1,0 +1,20 @@
+package creek.playn.game;
+
+/**
+ * Pushes the main menu once the splash animation completes, sharing the same board.
+ */
+final class BoardStartTask implements Runnable {
+	final BoardLoadCallback callback;
+
+	BoardStartTask(final BoardLoadCallback callback) {
+		this.callback = callback;
+	}
+
+	@Override
+	public void run() {
+		callback.game.screenStack.a(
+		    new MainMenuScreen(callback.game.screenStack,
+		        callback.game.screens, (GameBoard) callback.game.boardRef.b()),
+		    new c.b.a.b_2());
+	}
+}

@@ -1,0 +1,27 @@
+package creek.playn.game;
+
+/**
+ * Decrements on every click and moves to the numbers page when the counter reaches exactly 0.
+ */
+final class ControlsCheckCallback extends b.ap {
+	final HowToPlayControlsScreen screen;
+	final b.u counter;
+
+	ControlsCheckCallback(
+	    final HowToPlayControlsScreen screen,
+	    final b.u counter) {
+		this.screen = screen;
+		this.counter = counter;
+	}
+
+	@Override
+	public void a(final Object arg) {
+		counter.i_();
+		if ((Integer) counter.a() == 0) {
+			this.screen.config
+			    .a(new HowToPlayNumbersScreen(
+			        this.screen.config),
+			        this.screen.config.c());
+		}
+	}
+}

@@ -1,0 +1,106 @@
+package creek.playn.game;
+
+import c.b.d;
+
+import creek.playn.async.Futures;
+import creek.playn.storage.AppSettings;
+
+import playn.a.c.e;
+import playn.a.cr;
+
+/**
+ * Game entry point: sets up the screen stack, storage, settings and the background board.
+ */
+public final class CreekGame extends playn.a.aw {
+	private final e layer = new e();
+
+	protected final d screenStack = new PulseTweens(this);
+
+	private final com.google.a.a.n audioOptional = com.google.a.a.n.d();
+	AppSettings screens;
+	com.google.a.a.n boardRef = com.google.a.a.n.d();
+
+	/**
+	 * Fails fast if no PlayN platform is registered.
+	 */
+	public CreekGame() {
+		com.google.a.a.q.a(cr.a(),
+		    "PlayN platform must be registered before Game is started");
+	}
+
+	@Override
+	public void a() {
+    CreekSettings.log.b("CreekGame.init", "width", cr.c().d(),
+          "height", cr.c().c(), "screenWidth", cr.c().b(),
+          "screenHeight", cr.c().a(),
+          "uiScale", CreekSettings.uiScale);
+
+    cr.a(new TickCallback(this));
+    
+    cr.a(new ErrorHandler(this));
+
+		if (audioOptional.a()) {
+			((c.e.q) audioOptional.b()).a.b(32767);
+			cr.c().e().a(
+			    ((c.e.q) audioOptional.b()).a);
+		}
+
+		
+    // The splash screen is pushed first so the board load can wait for it.
+    final SplashScreen splash = new SplashScreen(screenStack);
+
+		screenStack.a(splash);
+		
+		final StorageCleaner cleaner = new StorageCleaner();
+		// Storage is wiped before AppSettings reads it, so it starts from empty.
+		cleaner.resetStorage();
+		
+		screens = new AppSettings(cr.j());
+
+		// Build the background board once the splash screen has been shown.
+		b.x.a(com.google.a.c.u.a(Futures.fromCallback(splash.fScreenShown)))
+		    .c(new BoardLoadCallback(this, splash));
+	}
+	
+  /**
+   * Never pops the last screen; resolves to false when only one remains.
+   */
+  public b.x popScreen() {
+    if (screenStack.e() > 1) {
+      screenStack.c(screenStack.d());
+      return b.x.a(true);
+    } else {
+      return b.x.a(false);
+    }
+  }
+
+	@Override
+	public void a(final int elapsed) {
+    // Board scrolling runs before the screen stack update, so screens see the current board state.
+    layer.a(elapsed);
+
+		if (audioOptional.a()) {
+			((c.e.q) audioOptional.b()).b();
+		}
+
+		if (this.boardRef.a())
+			((GameBoard) this.boardRef.b()).scrollBy(elapsed);
+
+		screenStack.a(elapsed);
+	}
+
+	@Override
+	public void a(final float alpha) {
+    layer.a(alpha);
+
+		if (audioOptional.a()) {
+			((c.e.q) audioOptional.b()).c();
+		}
+
+		if (this.boardRef.a())
+			((GameBoard) this.boardRef.b()).paint(layer);
+
+		screenStack.a(layer);
+	}
+
+}

@@ -1,0 +1,49 @@
+package creek.playn.game;
+
+import java.util.Random;
+
+import creek.playn.services.ads.AdsComponents;
+
+/**
+ * Process-wide static settings; the static block sets up logging before log is assigned.
+ */
+public final class CreekSettings {
+	public static final c.e.ag log;
+	private static AdsComponents gameInstance;
+	static {          
+	  c.e.ag.a(new c.e.am());
+	  c.e.ag.a.a(c.e.ak.INFO);
+	  log = new c.e.ag("Creek");
+	}
+
+	public static final b.ap uncaughtHandler = new RethrowCallback();
+	public static final b.aw sessionState = new b.aw();	
+	
+	public static Random random = new Random();
+	public static boolean debugMode = false;
+	
+	public static float uiScale = 1f;
+
+	/**
+	 * Returns 1 only when headless is true, otherwise 0; callers multiply this into sizes.
+	 */
+	public static float animationScale() {
+		return headless ? 1 : 0f;
+	}
+
+	public static AdsComponents getGame() {
+		return com.google.a.a.q.a(gameInstance);
+	}
+
+	/**
+	 * May be called only once; a second call fails the check because gameInstance is already set.
+	 */
+	public static void setGame(final AdsComponents game) {
+		com.google.a.a.q.b(gameInstance == null);
+		gameInstance = game;
+	}
+
+	public static boolean headless = false;
+	
+	public static boolean animationsEnabled = true;
+}

@@ -1,0 +1,22 @@
+package creek.playn.game;
+
+import creek.playn.ui.Dialog;
+
+/**
+ * Hides the given dialog when OK is pressed.
+ */
+final class DialogDismissListener extends b.ap {
+	final TextWrapListener parent;
+	final Dialog dialog;
+
+	DialogDismissListener(TextWrapListener textWrapListener, Dialog dialog) {
+		super();
+		parent = textWrapListener;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public final void a(Object unused) {
+		dialog.hide();
+	}
+}

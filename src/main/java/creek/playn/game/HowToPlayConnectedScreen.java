@@ -1,0 +1,79 @@
+package creek.playn.game;
+
+import java.util.Arrays;
+
+import c.d.af;
+import c.d.an;
+import c.d.bt;
+import c.d.bz;
+
+import creek.playn.match.Board;
+import creek.playn.ui.Screen;
+import creek.playn.ui.Widgets;
+import playn.a.cr;
+
+/**
+ * Third tutorial page on connectivity, using two 3x2 puzzles with hint strings.
+ */
+public final class HowToPlayConnectedScreen extends Screen {
+	private bt root;
+
+	public HowToPlayConnectedScreen(
+	    final c.b.d stack) {
+		super(stack, "HowToPlay.Screen3ConnectedCreek");
+	}
+
+	@Override
+	public void a() {
+		super.a();
+		
+		root = RootFactory.createRoot(c.d.b.a_2.a().a(0),
+		    HowToPlayStyles.summarySheet);
+
+		layer.a(root.d);
+
+		final Board p0State = Board.fromRows(
+				Arrays.asList("???", "???"));
+
+		// Hint rows are one character wider than the board, three wide with four characters each.
+		final Board p0State2 = p0State.setHintsFromStrings(new String[]{"1  0", "    ", "0  1"});
+
+		final Board p1State = Board.fromRows(Arrays.asList("???", "???"));
+
+		final Board p1State2 = p1State.setHintsFromStrings(new String[]{"111 ", "    ", "    "});
+
+		root.a(
+		    new an("How to Play")
+		        .a(HowToPlayStyles.headingStyle),
+		        new an("Connected Creek")
+		            .a(HowToPlayStyles.bodyStyle),
+		            Widgets.createTitleLabel("All creek fields must be connected. Diagonal connections do not count."),
+		            Widgets.createTitleLabel("Solve the following puzzles to continue:"),
+		            new bz(
+		                CreekSettings.uiScale
+		                * (15 + 15 * CreekSettings.animationScale()),
+		                CreekSettings.uiScale
+		                * (15 + 15 * CreekSettings.animationScale())),
+		                new af(
+		                    c.d.b.a_2.b().f()
+		                    .a((int) PuzzleWidgets.pageScale))
+		                    .a(PuzzleWidgets.createPuzzle(this,
+		                        p0State2, 1f)
+		                        .rootGroup,
+		                        PuzzleWidgets.createPuzzle(this,
+		                            p1State2, 1f)
+		                            .rootGroup));
+
+		// Fires with the combined state of both completeFlags.
+		b.bc.a(p0State2.completeFlag, p1State2.completeFlag)
+		.b(new ConnectedSolvedCallback(this));
+		root.a(cr.c().d() - 20);
+		root.d.b(
+		    ((cr.c().d() - root.k().a()) / 2),
+		    (cr.c().c()
+		        - CreekSettings.getGame().getAds().getHeight()
+		        - root.k().b()) / 2);
+
+		CreekSettings.log.a("ControlsScreen", "root.size", root.k());
+	}
+}

@@ -1,0 +1,21 @@
+package creek.playn.game;
+
+import creek.playn.services.ads.UiEvent;
+
+final class HowToPlayListener extends b.ap {
+	final MainMenuScreen screen;
+
+	HowToPlayListener(MainMenuScreen mainMenuScreen) {
+		super();
+		screen = mainMenuScreen;
+	}
+
+	@Override
+	public final void a(Object unused) {
+		// Opening how-to-play by hand clears the flag, so the tutorial is not pushed again with
+		// the first puzzle.
+		screen.sessionState.showHowTo.d(false);
+		CreekGame.getGame().analytics().logEvent(UiEvent.Click, "HowToPlay");
+		screen.config.a(new HowToPlayControlsScreen(screen.config));
+	}
+}

@@ -1,0 +1,90 @@
+package creek.playn.game;
+
+import java.util.Arrays;
+
+import c.d.af;
+import c.d.an;
+import c.d.bt;
+import c.d.bz;
+import c.d.cb;
+
+import creek.playn.match.Board;
+import creek.playn.ui.Screen;
+import creek.playn.ui.Widgets;
+import playn.a.cr;
+
+/**
+ * Second tutorial page: three 2x2 hint puzzles, all of which must be solved.
+ */
+public final class HowToPlayNumbersScreen extends Screen {
+	private bt root;
+
+	public HowToPlayNumbersScreen(final c.b.d stack) {
+		super(stack, "HowToPlay.Screen2Numbers");
+	}
+
+	@Override
+	public void a() {
+		super.a();
+
+		root = RootFactory.createRoot(c.d.b.a_2.a().a(0),
+		    HowToPlayStyles.summarySheet);
+
+		layer.a(root.d);
+
+		final Board p0State = Board.fromRows(
+		    Arrays.asList("??", "??"));
+		// setHint returns a new board; p0State itself is unchanged.
+		final Board p1 = p0State.setHint(1, 1, 4);
+
+		final Board p0State2 = Board.fromRows(
+		    Arrays.asList("??", "??"));
+		final Board p2        = p0State2.setHint(1, 1, 0);
+
+		final Board p3State = Board.fromRows(
+				Arrays.asList("??", "??"));
+
+		// Three hints are chained into p3, each call building on the previous board.
+		final Board p1State2 = p3State.setHint(0, 1, 2);
+		final Board p2State2 = p1State2.setHint(1, 1, 3);
+		final Board p3 = p2State2.setHint(1, 0, 1);
+
+		root.a(new an("How to Play")
+		    .a(HowToPlayStyles.headingStyle),
+		    new an("Numbers")
+		        .a(HowToPlayStyles.bodyStyle),
+		        Widgets.createTitleLabel("The numbers between fields tell how many of the surrounding fields are creek."),
+		        Widgets.createTitleLabel("Solve the following puzzles to continue:"),
+		        new bz(
+		            CreekSettings.uiScale
+		            * (15 + 15 * CreekSettings.animationScale()),
+		            CreekSettings.uiScale
+		            * (15 + 15 * CreekSettings.animationScale())),
+		            new af(
+		                c.d.b.a_2.b().f()
+		                .a(0))
+		                .a(PuzzleWidgets.createPuzzle(this, p1, 1f).rootGroup,
+		                    Widgets.createRootLayout()
+		                    .a(c.d.b.a_2.e()),
+		                    PuzzleWidgets.createPuzzle(this, p2, 1f).rootGroup),
+
+		                    new bz(
+		                        CreekSettings.uiScale
+		                        * (15 + 15 * CreekSettings.animationScale()),
+		                        CreekSettings.uiScale
+		                        * (15 + 15 * CreekSettings.animationScale())),
+		                        PuzzleWidgets.createPuzzle(this, p3, 1f).rootGroup.a(cb.k.A));
+
+		// Fires with the combined state of all three completeFlags.
+		b.bc.a(p1.completeFlag, p2.completeFlag, p3.completeFlag)
+		.b(new NumbersSolvedCallback(this));
+		root.a(cr.c().d() - 20);
+		root.d.b(
+		    ((cr.c().d() - root.k().a()) / 2),
+		    (cr.c().c()
+		        - CreekSettings.getGame().getAds().getHeight()
+		        - root.k().b()) / 2);
+
+		CreekSettings.log.a("ControlsScreen", "root.size", root.k());
+	}
+}

@@ -1,0 +1,51 @@
+package creek.playn.game;
+
+import c.b.d;
+import c.d.bt;
+
+import creek.playn.match.Board;
+import creek.playn.match.TileType;
+import creek.playn.ui.Screen;
+import creek.playn.ui.Widgets;
+
+import java.util.Arrays;
+
+/**
+ * Last how-to-play page: the three field types, number, connectivity and uniqueness rules, with a
+ * button that closes this screen.
+ */
+public final class HowToPlaySummaryScreen extends Screen {
+
+	private bt content;
+
+	public HowToPlaySummaryScreen(d game) {
+		super(game, "HowToPlay.Screen4Summary");
+	}
+
+	@Override
+	public final void a() {
+		super.a();
+		content = anchorY.a(c.d.b.a_2.a().a(0), HowToPlayStyles.summarySheet);
+		layer.a(content.d);
+		content.a(new c.d.an("How to Play").a(HowToPlayStyles.headingStyle),
+			new c.d.an("Summary").a(HowToPlayStyles.bodyStyle),
+			Widgets.createTitleLabel("Clicking cycles through the three field types."),
+			new c.d.af(c.d.b.a_2.b().a((int) PuzzleWidgets.pageScale)).a(
+				PuzzleWidgets.createLabel(TileType.CREEK),
+				PuzzleWidgets.createLabel(TileType.HILL),
+				PuzzleWidgets.createLabel(TileType.UNASSIGNED)),
+			Widgets.createTitleLabel("Numbers tell how many surrounding fields are creek."),
+			new c.d.af(c.d.b.a_2.b().a((int) PuzzleWidgets.pageScale)).a(
+				PuzzleWidgets.createTile(this, Board.fromRows(Arrays.asList("~~", "~~")).withNumber(1, 1, 4)).widget,
+				PuzzleWidgets.createTile(this, Board.fromRows(Arrays.asList("XX", "XX")).withNumber(1, 1, 0)).widget),
+			Widgets.createTitleLabel("Creek must be connected."),
+			new c.d.af(c.d.b.a_2.b().a((int) PuzzleWidgets.pageScale)).a(
+				PuzzleWidgets.createTile(this, Board.fromRows(Arrays.asList("~~X", "X~~"))).widget,
+				PuzzleWidgets.createTile(this, Board.fromRows(Arrays.asList("~X~", "~~~"))).widget),
+			Widgets.createTitleLabel("There is exactly one solution."),
+			PuzzleWidgets.createPuzzleImage(),
+			((c.d.k) new c.d.k("Got it").a(c.d.b.a_2.d())).a(new SummaryGotItListener(this)));
+		// Adds the back control after the content is filled.
+		PuzzleWidgets.back(content);
+	}
+}

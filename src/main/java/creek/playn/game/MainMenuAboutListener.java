@@ -1,0 +1,21 @@
+package creek.playn.game;
+
+import creek.playn.services.ads.UiEvent;
+
+/**
+ * Logs the click, then pushes the About screen.
+ */
+final class MainMenuAboutListener extends b.ax {
+	final MainMenuScreen screen;
+
+	MainMenuAboutListener(MainMenuScreen mainMenuScreen) {
+		super();
+		screen = mainMenuScreen;
+	}
+
+	@Override
+	public final void a() {
+		CreekGame.getGame().analytics().logEvent(UiEvent.Click, "About");
+		screen.config.a(new AboutScreen(screen.config));
+	}
+}

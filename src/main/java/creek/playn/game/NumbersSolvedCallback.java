@@ -1,0 +1,23 @@
+package creek.playn.game;
+
+/**
+ * Moves on only when the combined value is true.
+ */
+final class NumbersSolvedCallback extends b.ap {
+	final HowToPlayNumbersScreen screen;
+
+	NumbersSolvedCallback(
+	    final HowToPlayNumbersScreen screen) {
+		this.screen = screen;
+	}
+
+	public void a(final Object arg) {
+		final Boolean done = (Boolean) arg;
+		if (done) {
+			this.screen.config
+			    .a(new HowToPlayConnectedScreen(
+			        this.screen.config),
+			        this.screen.config.c());
+		}
+	}
+}

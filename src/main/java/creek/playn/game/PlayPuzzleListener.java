@@ -1,0 +1,25 @@
+package creek.playn.game;
+
+import creek.playn.services.ads.UiEvent;
+import creek.playn.match.Difficulty;
+
+/**
+ * Logs the difficulty by ordinal, then loads that level's next puzzle; failures go to the uncaught
+ * handler.
+ */
+final class PlayPuzzleListener extends b.ax {
+	final MainMenuScreen screen;
+	final Difficulty level;
+
+	PlayPuzzleListener(MainMenuScreen mainMenuScreen, Difficulty difficulty) {
+		super();
+		screen = mainMenuScreen;
+		level = difficulty;
+	}
+
+	@Override
+	public final void a() {
+		CreekGame.getGame().analytics().logEvent(UiEvent.Click, "PlayPuzzle", level.ordinal());
+		screen.puzzleCache.levelFor(level).nextPuzzle().a(new PuzzleLoadedListener(this)).b(CreekGame.uncaughtHandler);
+	}
+}

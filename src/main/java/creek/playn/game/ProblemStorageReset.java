@@ -1,0 +1,30 @@
+package creek.playn.game;
+
+import playn.a.dg;
+
+import creek.playn.storage.SchemaMigration;
+
+/**
+ * Removes only keys that start with "currentProblem." and counts them; other keys stay.
+ */
+final class ProblemStorageReset implements SchemaMigration {
+    final StorageCleaner owner;
+
+    ProblemStorageReset(final StorageCleaner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void migrate(final dg storage) {
+        this.owner.log.b("Resetting current problem storage");
+        int count = 0;
+        for (final String key : (Iterable<String>) storage.a()) {
+            if (key.startsWith("currentProblem.")) {
+                storage.a(key);
+                ++count;
+            }
+        }
+        this.owner.log.b(
+            "Done resetting current problem storage", "item count", count);
+    }
+}

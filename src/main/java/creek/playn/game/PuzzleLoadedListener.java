@@ -1,0 +1,26 @@
+package creek.playn.game;
+
+import creek.playn.match.Puzzle;
+import creek.playn.match.SoloGameScreen;
+
+final class PuzzleLoadedListener extends b.ap {
+	final PlayPuzzleListener listener;
+
+	PuzzleLoadedListener(PlayPuzzleListener playPuzzleListener) {
+		super();
+		listener = playPuzzleListener;
+	}
+
+	@Override
+	public final void a(Object puzzle) {
+		Puzzle loaded = (Puzzle) puzzle;
+		// the first puzzle is pushed together with the how-to-play screen
+		if ((Boolean) listener.screen.sessionState.showHowTo.a()) {
+			listener.screen.sessionState.showHowTo.d(false);
+			// Pushed as a list with the how-to-play screen last, above the game.
+			listener.screen.config.a(com.google.a.c.u.a(new SoloGameScreen(listener.screen.config, listener.level, loaded, listener.screen.gameHost, listener.screen.puzzleCache), new HowToPlayControlsScreen(listener.screen.config)));
+		} else {
+			listener.screen.config.a(new SoloGameScreen(listener.screen.config, listener.level, loaded, listener.screen.gameHost, listener.screen.puzzleCache));
+		}
+	}
+}

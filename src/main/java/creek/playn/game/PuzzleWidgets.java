@@ -1,0 +1,55 @@
+package creek.playn.game;
+
+import c.d.bz;
+
+import creek.playn.match.Board;
+import creek.playn.match.GameView;
+import creek.playn.match.TileImages;
+import creek.playn.match.TileType;
+import creek.playn.ui.Screen;
+import playn.a.cr;
+
+/**
+ * Functions for creating standard widgets for the tutorial screens.
+ */
+public final class PuzzleWidgets {
+	/**
+	 * 30 at animationScale 0 and uiScale 1, 60 at animationScale 1.
+	 */
+	static float pageScale = CreekSettings.uiScale
+		      * (30 * CreekSettings.animationScale() + 30);
+
+
+  /**
+   * Builds a tile-image cell with its top 40 px trimmed; scale multiplies the base size of 0.4 or
+   * 0.8.
+   */
+  static c.d.r createCell(final TileType type,
+      final float scale) {
+    final float size = CreekSettings.uiScale
+        * (0.4f * CreekSettings.animationScale() + 0.4f) * scale;
+
+    final playn.a.bb img = TileImages.imageFor(type);
+    final playn.a.bc surf = cr.c().a(img);
+    // The tile image is drawn 40px higher so its top margin is cropped.
+    final bz root = new bz(
+        TileImages.defaultTileSize.a() * size,
+        (TileImages.defaultTileSize.b() - 40) * size);
+    // Drawn at -40 so the trimmed strip sits above the cell.
+    root.d.a(surf, 0, -40);
+    root.d.f(size);
+
+    return root;
+  }
+
+  /**
+   * Binds a puzzle view to the screen and scales its layer group like createCell.
+   */
+  static GameView createPuzzle(final Screen screen,
+      final Board board, final float scale) {
+    final GameView view = new GameView(screen, board).bind();
+    final float size = (0.4f * CreekSettings.animationScale() + 0.4f) * CreekSettings.uiScale * scale;
+    view.layerGroup.a().a(size);
+    return view;
+  }
+}

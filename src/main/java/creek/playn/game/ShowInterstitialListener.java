@@ -1,0 +1,16 @@
+package creek.playn.game;
+
+final class ShowInterstitialListener extends b.ax {
+	final CheatMenu menu;
+
+	ShowInterstitialListener(CheatMenu cheatMenu) {
+		super();
+		menu = cheatMenu;
+	}
+
+	@Override
+	public final void a() {
+		// A failure is only logged, never shown to the player.
+		CreekGame.getGame().ads().showInterstitial().b(new ShowInterstitialFailureListener(this));
+	}
+}

@@ -1,0 +1,20 @@
+package creek.playn.game;
+
+import creek.playn.ui.Dialog;
+
+final class SignInListener extends b.ap {
+	final ShowScoresListener parent;
+	final Dialog dialog;
+
+	SignInListener(ShowScoresListener showScoresListener, Dialog dialog) {
+		super();
+		parent = showScoresListener;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public final void a(Object unused) {
+		// The hide task is attached to the chain, so the dialog is hidden once sign-in finishes.
+		CreekGame.getGame().gameServices().signIn().b(new SignInResultFunction(this)).c(dialog.createHideTask()).b(CreekGame.uncaughtHandler);
+	}
+}

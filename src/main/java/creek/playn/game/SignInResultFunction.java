@@ -1,0 +1,16 @@
+package creek.playn.game;
+
+final class SignInResultFunction implements b.l {
+	final SignInListener signIn;
+
+	SignInResultFunction(SignInListener signInListener) {
+		signIn = signInListener;
+	}
+
+	@Override
+	public final Object a(Object result) {
+		// Leaderboards open only if sign-in reports true; otherwise an already-completed result
+		// with null.
+		return (Boolean) result ? CreekGame.getGame().gameServices().showLeaderboards() : b.x.a(null);
+	}
+}

@@ -1,0 +1,58 @@
+package creek.playn.game;
+
+import c.b.d;
+import c.d.bt;
+
+import creek.playn.ui.Screen;
+
+import playn.a.cr;
+
+/**
+ * Full-screen title over a gradient; fadeOut hides both.
+ */
+public final class SplashScreen extends Screen {
+
+	private bt content;
+	private c.d.an title2;
+	private playn.a.bt backdrop;
+
+	public SplashScreen(d game) {
+		super(game, "SplashScreen");
+	}
+
+	@Override
+	public final void a() {
+		super.a();
+		content = anchorY.a(c.d.b.a_2.a(), SplashStyles.sheet);
+		content.g(cr.c().d(), cr.c().c());
+		layer.a(content.d);
+		content.a(new c.d.r[] {title2 = (c.d.an) new c.d.an("Creek").a(Styles2.labelStyle)});
+		playn.a.az rootLayer = content.d;
+		a.a.j size = content.k();
+		// vertical gradient drawn behind the title
+		playn.a.ae gradient = cr.c().a(size.a(), size.b());
+		gradient.c().a(cr.c().a(0f, size.b(), new int[] {
+			-6510104, -11310123
+		}, new float[] {
+			0f, 1f
+		}));
+		gradient.c().a(0f, 0f, size.a(), size.b());
+		// Negative depth places the backdrop behind the title.
+		rootLayer.a(backdrop = cr.c().a(gradient).b(-3f));
+	}
+
+	@Override
+	public final void d() {
+		super.d();
+	}
+
+	// fades out the title and the backdrop over two seconds
+	public final c.a.i fadeOut() {
+		// Fails fast if called before a() has created the title.
+		com.google.a.a.q.a(title2);
+		((c.a.q) anim.b(title2.d).e(title2.d.i()).f(0f).d(2000f)).g();
+		// Only the backdrop animation is returned, so completion waits on it; the title fade runs
+		// in parallel for the same 2000 ms.
+		return (c.a.i) ((c.a.q) anim.e(backdrop).e(1f).f(0f).d(2000f)).g();
+	}
+}

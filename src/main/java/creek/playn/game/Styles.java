@@ -1,0 +1,57 @@
+package creek.playn.game;
+
+import c.d.a.d;
+import c.d.bt;
+import c.d.cb;
+import c.d.cg;
+import c.d.di;
+import c.d.dj;
+
+import creek.playn.ui.ButtonLabel;
+import creek.playn.ui.GradientBackground;
+import creek.playn.ui.ScreenLayer;
+import creek.playn.ui.TextLabel;
+
+/**
+ * Shared stylesheets: white semibold text by default, icon fonts for TextLabel and ButtonLabel,
+ * and padded buttons.
+ */
+public final class Styles {
+
+	public static final di defaultStyle = baseStylesheet().a();
+
+	/**
+	 * The outline width scales with density: 2 dp, so 4 px at dp 2.
+	 */
+	static cg[] fontStyles(playn.a.at font) {
+		return new cg[] {
+			cb.m.a(font), cb.a.a(Integer.valueOf(-1)), cb.o.z, cb.h.a(Float.valueOf(CreekGame.dp * 2f)), cb.b.a(Integer.valueOf(-16777216))
+		};
+	}
+
+	static dj baseStylesheet() {
+		return new dj().a(c.d.r.class, new cg[] {
+			cb.m.a(Fonts.semiBoldFont), cb.a.a(Integer.valueOf(-1))
+		}).a(TextLabel.class, new cg[] {cb.m.a(Fonts.awesomeSmallFont)}).a(ButtonLabel.class, new cg[] {
+			cb.o.C, cb.m.a(Fonts.awesomeLargeFont), cb.a.a(Integer.valueOf(-1)), cb.r.a(new c.d.a.a_2().c(CreekGame.dp * 2f))
+		}).a(c.d.k.class, fontStyles(Fonts.extraBoldTitleFont)).a(c.d.k.class, new cg[] {
+			cb.r.a(c.d.b_2.b(8f * CreekGame.dp).a(6f * CreekGame.dp, CreekGame.dp * 2f))
+		}).a(c.d.ar.class, new cg[] {cb.r.a(new d())}).a(ScreenLayer.class, new cg[] {
+			cb.r.a(c.d.b_2.b(8f * CreekGame.dp).a(6f * CreekGame.dp, CreekGame.dp * 2f))
+		});
+	}
+
+	/**
+	 * Adds to the base sheet: a dark text colour and, for bt, a gradient background whose insets
+	 * grow with animationScale.
+	 */
+	public static dj gameStylesheet() {
+		return baseStylesheet().a(c.d.r.class, new cg[] {
+			cb.a.a(Integer.valueOf(-16509592))
+		}).a(c.d.k.class, new cg[] {
+			cb.r.a(c.d.b_2.b(8f * CreekGame.dp).a(6f * CreekGame.dp, CreekGame.dp * 2f))
+		}).a(bt.class, new cg[] {
+			cb.r.a(new GradientBackground().a().b().c().a(CreekGame.dp * (8f + 8f * CreekGame.animationScale())).c(CreekGame.dp * (12f + 12f * CreekGame.animationScale())))
+		});
+	}
+}

@@ -1,0 +1,20 @@
+package creek.playn.game;
+
+import c.d.cb;
+import c.d.cg;
+import c.d.df;
+import c.d.di;
+
+/**
+ * Title text style and the label sheet for the About screen.
+ */
+public interface TextStyles {
+
+	/**
+	 * At animationScale 0 the outline is 6 dp; at 1 it is 10 dp.
+	 */
+	df titleStyle = df.a(cb.m.a(Fonts.extraBoldMediumFont), cb.a.a(Integer.valueOf(-16777216)), cb.o.z, cb.h.a(Float.valueOf(((6f + 4f * CreekGame.animationScale()) * CreekGame.dp))), cb.b.a(Integer.valueOf(-11310123)));
+	di labelSheet = Styles.gameStylesheet().a(c.d.an.class, new cg[] {
+		cb.n.z, cb.k.A
+	}).a();
+}

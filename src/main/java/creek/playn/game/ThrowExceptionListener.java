@@ -1,0 +1,18 @@
+package creek.playn.game;
+
+final class ThrowExceptionListener extends b.ax {
+	final CheatMenu menu;
+
+	ThrowExceptionListener(CheatMenu cheatMenu) {
+		super();
+		menu = cheatMenu;
+	}
+
+	/**
+	 * Throws on purpose to exercise crash handling.
+	 */
+	@Override
+	public final void a() {
+		throw new RuntimeException("This Exception was triggered from the Cheat Menu");
+	}
+}

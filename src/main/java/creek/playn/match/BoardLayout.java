@@ -1,0 +1,76 @@
+package creek.playn.match;
+
+import creek.playn.game.ButtonStyles;
+import creek.playn.game.CreekSettings;
+
+public final class BoardLayout extends c.d.ao {
+    protected boolean autoWidth;
+    protected boolean autoHeight;
+    protected float scale;
+    protected final GameView view;
+
+    public BoardLayout(GameView view) {
+        super();
+        this.autoWidth = true;
+        this.autoHeight = true;
+        this.scale = 1.0F;
+        this.view = view;
+    }
+
+    public final a.a.g a(c.d.o group, float hintX, float hintY) {
+        BoardMetrics metrics = this.computeMetrics(hintX, hintY);
+        CreekSettings.log.a("board.computeSize", new Object[]{"hintX", Float.valueOf(hintX), "hintY", Float.valueOf(hintY), "metrics", metrics});
+        return metrics.size;
+    }
+
+    public final void a(c.d.o group, float left, float top, float width, float height) {
+        BoardMetrics metrics = this.computeMetrics(width, height);
+        CreekSettings.log.a("board.layout", new Object[]{"left", Float.valueOf(left), "top", Float.valueOf(top), "width", Float.valueOf(width), "height", Float.valueOf(height), "metrics", metrics});
+        this.view.rootLayer.a(width * 0.5F, height * 0.5F);
+        this.view.rootLayer.b(left + width * 0.5F, top + height * 0.5F);
+        // Centres the tiles; the hint offset moves them right by half its width and down by a
+        // quarter of its height.
+        this.view.tileLayer.b((width - metrics.size.a) * 0.5F + metrics.offset.a() * 0.5F, (height - metrics.size.b) * 0.5F + metrics.offset.b() * 0.25F);
+        this.view.tileLayer.c(metrics.tileSize.a, metrics.tileSize.b);
+        this.view.refresh();
+    }
+
+    public final BoardLayout disableAutoSize() {
+        this.autoWidth = false;
+        return this;
+    }
+
+    public final BoardLayout withScale(float scale) {
+        this.autoHeight = false;
+        this.scale = scale;
+        return this;
+    }
+
+    /**
+     * Tile width fits the tighter of width and height, each tile drawn 0.8 as tall as wide, with
+     * half a row of extra height.
+     */
+    private BoardMetrics computeMetrics(float width, float height) {
+        c.e.aq hintText = c.e.aq.a("3", ButtonStyles.HINT_FORMAT);
+        // Space for hint labels is reserved only with auto width; the 3 is a sample digit used to
+        // measure hint text.
+        float offsetX = this.autoWidth?hintText.a():0.0F;
+        float offsetY = this.autoWidth?hintText.b() * 0.5F:0.0F;
+        float tileWidth = 100.0F * this.scale;
+        if(this.autoHeight) {
+            float columns = this.view.board.size.a;
+            float rows = (float)this.view.board.size.b + 0.5F;
+            float widthFit = (width - offsetX) / columns;
+            // Example: height 500, no offset, 4 rows -> 4.5 * 0.8 = 3.6 -> about 139 per tile.
+            float heightFit = (height - offsetY) / (rows * 0.8F);
+            boolean widthSmaller = widthFit < heightFit;
+            tileWidth = widthFit;
+            if(!widthSmaller) {
+                tileWidth = heightFit;
+            }
+        }
+
+        float tileHeight = tileWidth * 0.8F;
+        return new BoardMetrics(this, new a.a.g(offsetX, offsetY), new a.a.g(tileWidth, tileHeight), new a.a.g(hintText.a(), hintText.b()));
+    }
+}

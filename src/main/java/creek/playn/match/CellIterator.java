@@ -1,0 +1,25 @@
+package creek.playn.match;
+
+final class CellIterator extends com.google.a.c.b_2 {
+  int xi = 0;
+  int yi = 0;
+  final CellIterable owner;
+
+  CellIterator(CellIterable owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  protected final Object a() {
+    // Moves to the next row when x passes the width, and ends once y passes the height.
+    if (xi >= this.owner.dim.b()) {
+      xi = 0;
+      yi++;
+    }
+    if (yi >= this.owner.dim.c()) {
+      return b();
+    }
+    return new a.b.j(xi++, yi);
+  }
+
+}

@@ -1,0 +1,28 @@
+package creek.playn.match;
+
+/**
+ * Reports true only when the value differs from the previous one; the first value always counts as
+ * a change.
+ */
+final class ChangeDetector implements b.l<String, Boolean> {
+    String lastValue;
+    final SoloGameScreen board;
+
+    ChangeDetector(SoloGameScreen board) {
+        this.board = board;
+    }
+
+    public final Boolean a(String value) {
+        String current = value;
+        Boolean changed;
+        // A null argument throws here before anything is stored.
+        if(value.equals(this.lastValue)) {
+            changed = Boolean.valueOf(false);
+        } else {
+            this.lastValue = current;
+            changed = Boolean.valueOf(true);
+        }
+
+        return changed;
+    }
+}

@@ -1,0 +1,45 @@
+package creek.playn.match;
+
+import creek.playn.game.CreekSettings;
+
+final class DisconnectedAlertListener extends b.ap<Object> {
+    private c.a.o alert;
+    final SoloGameScreen board;
+    final playn.a.bc connectedValue;
+
+    DisconnectedAlertListener(SoloGameScreen board, playn.a.bc connectedValue) {
+        super();
+        this.board = board;
+        this.connectedValue = connectedValue;
+    }
+
+    /**
+     * Each call takes the latest connection state and the board completion state together.
+     */
+    public final void a(Object value) {
+        boolean connected = (boolean) ((Boolean) value);
+        CreekSettings.log.a("initCreekDisconnectedAlert", new Object[]{"connected", Boolean.valueOf(connected)});
+        // The alert is only scheduled while offline on a completed board; any earlier pending
+        // alert is cancelled first so only one runs.
+        if(!connected && this.board.view.board.isComplete()) {
+            if(this.alert != null) {
+                this.alert.a();
+            }
+
+            // Waits 500 ms, adds the layer to the screen root, then tracks the event once shown.
+            this.alert = this.board.anim.a(500.0F).a().a(this.board.root.layer, this.connectedValue).a().f(this.connectedValue).a().a(new DisconnectedAlertShownAction(this)).b();
+        } else {
+            if(this.alert != null) {
+                this.alert.a();
+                this.alert = null;
+            }
+
+            // Detaches the alert layer from its parent so it leaves the screen when connection
+            // returns.
+            if(this.connectedValue.m() != null) {
+                this.connectedValue.m().b(this.connectedValue);
+            }
+        }
+
+    }
+}

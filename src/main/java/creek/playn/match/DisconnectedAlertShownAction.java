@@ -1,0 +1,20 @@
+package creek.playn.match;
+
+import creek.playn.game.CreekSettings;
+import creek.playn.app.analytics.GameEvent;
+
+/**
+ * Records the disconnected alert event, tagged with the current puzzle id.
+ */
+final class DisconnectedAlertShownAction extends b.ax {
+    final DisconnectedAlertListener action;
+
+    DisconnectedAlertShownAction(DisconnectedAlertListener action) {
+        super();
+        this.action = action;
+    }
+
+    public final void a() {
+        CreekSettings.instance().analytics().track(GameEvent.DisconnectedCreekAlertShown, new Object[]{this.action.board.puzzle.id});
+    }
+}

@@ -1,0 +1,20 @@
+package creek.playn.match;
+
+public final class Hint {
+    public final a.b.g point;
+    public final int hintValue;
+    /**
+     * Every hint starts selected.
+     */
+    public final b.ay<Boolean> selected = b.ay.c(Boolean.valueOf(true));
+
+    public Hint(a.b.g point, int hintValue) {
+        super();
+        this.point = point.a();
+        this.hintValue = hintValue;
+    }
+
+    public final String toString() {
+        return com.google.a.a.k.a(this).a("point", this.point).a("hintValue", this.hintValue).toString();
+    }
+}

@@ -1,0 +1,19 @@
+package creek.playn.match;
+
+import java.util.HashMap;
+
+/**
+ * Delays showing a hint for a tile until its countdown runs out.
+ */
+public final class HintTracker {
+    public final b.an<TileChange> hintSignal;
+
+    public HintTracker(MatchGameScreen game) {
+        super();
+        this.hintSignal = b.an.a();
+
+        HashMap hintCounts = com.google.a.c.as.a();
+        game.view.clicks.a(new TileStateListener(this, game, hintCounts));
+        game.iface.a(new HintCountdownListener(this, hintCounts));
+    }
+}

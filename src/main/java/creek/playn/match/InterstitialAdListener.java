@@ -1,0 +1,24 @@
+package creek.playn.match;
+
+import creek.playn.game.CreekSettings;
+
+final class InterstitialAdListener extends b.ap<b.at<Void>> {
+    final NextPuzzleAction parent;
+
+    InterstitialAdListener(NextPuzzleAction parent) {
+        super();
+        this.parent = parent;
+    }
+
+    public final void a(b.at<Void> puzzle) {
+        // An ad failure is only logged, so the player still moves to the next puzzle.
+        if(puzzle.d()) {
+            CreekSettings.log.d("Error while trying to show interstitial ad", "cause", puzzle.b().getMessage());
+        }
+
+        PuzzleStore store = this.parent.parent.screen.store;
+        Difficulty level = this.parent.parent.screen.level;
+        // Loads the next puzzle at the same difficulty.
+        store.forLevel(level).nextPuzzle().a(new InterstitialLoadedListener(this)).b(new InterstitialErrorListener(this));
+    }
+}

@@ -1,0 +1,17 @@
+package creek.playn.match;
+
+/**
+ * Formats the player's score for its label, for example 3 as "Me: 3".
+ */
+final class MeLabelMapper implements b.l {
+    final MatchGameScreen player;
+
+    MeLabelMapper(MatchGameScreen player) {
+      this.player = player;
+    }
+
+    @Override
+    public final Object a(Object value) {
+      return "Me: " + ((Integer) value).toString();
+    }
+}

@@ -1,0 +1,19 @@
+package creek.playn.match;
+
+import creek.playn.game.CreekSettings;
+
+/**
+ * Shows an interstitial first; the next puzzle loads after it completes, whether it worked or not.
+ */
+final class NextPuzzleAction extends b.ax {
+    final ShowResultsRunnable parent;
+
+    NextPuzzleAction(ShowResultsRunnable parent) {
+        super();
+        this.parent = parent;
+    }
+
+    public final void a() {
+        CreekSettings.instance().ads().showInterstitial().c(new InterstitialAdListener(this));
+    }
+}

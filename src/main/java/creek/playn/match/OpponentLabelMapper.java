@@ -1,0 +1,17 @@
+package creek.playn.match;
+
+/**
+ * Formats the opponent's score for its label, for example 5 as "Opponent: 5".
+ */
+final class OpponentLabelMapper implements b.l {
+    final MatchGameScreen player;
+
+    OpponentLabelMapper(MatchGameScreen player) {
+      this.player = player;
+    }
+
+    @Override
+    public final Object a(Object value) {
+      return "Opponent: " + ((Integer) value).toString();
+    }
+}

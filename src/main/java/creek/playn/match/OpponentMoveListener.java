@@ -1,0 +1,35 @@
+package creek.playn.match;
+
+import creek.playn.services.games.Move;
+
+/**
+ * Scores an opponent move the same way as a local one (plus one or minus two) and puts the true
+ * puzzle value on the shared board.
+ */
+final class OpponentMoveListener extends b.ap {
+    @Override
+    public final void a(Object input) {
+        Move move = (Move) input;
+        final FieldType type = problems.getCell(move.location);
+        if (move.fieldType == type) {
+            int score = screen.opponentScore.a();
+            screen.opponentScore.d(score + 1);
+        } else {
+            int score = screen.opponentScore.a();
+            screen.opponentScore.d(score - 2);
+        }
+        matchStore.setStateAt(move.location, TileType.fromFieldType(type));
+
+        com.google.a.a.q.b(matchStore.validate());
+    }
+
+    final MatchGameScreen screen;
+    final Puzzle problems;
+    final Board matchStore;
+
+    OpponentMoveListener(MatchGameScreen _screen, Puzzle _puzzle, Board _board) {
+        this.screen = _screen;
+        this.problems = _puzzle;
+        this.matchStore = _board;
+    }
+}

@@ -1,0 +1,12 @@
+package creek.playn.match;
+
+/**
+ * Decodes a puzzle JSON string; the result is never absent, unlike PuzzleStringMapper.
+ */
+final class PuzzleMapper implements b.l {
+  @Override
+  public final Object a(Object arg0) {
+    String answer = (String) arg0;
+    return (Puzzle) Puzzle.puzzleCodec.decode(answer);
+  }
+}

@@ -1,0 +1,21 @@
+package creek.playn.match;
+
+import creek.playn.game.CreekSettings;
+import creek.playn.services.ads.UiEvent;
+
+/**
+ * Logs the click before resetting, so the event is tracked even if the reset fails.
+ */
+final class ResetPuzzleAction extends b.ax {
+    final SoloGameScreen screen;
+
+    ResetPuzzleAction(SoloGameScreen screen) {
+        super();
+        this.screen = screen;
+    }
+
+    public final void a() {
+        CreekSettings.instance().analytics().track(UiEvent.Click, new Object[]{"ResetPuzzle"});
+        this.screen.view.board.reset.a();
+    }
+}

@@ -1,0 +1,40 @@
+package creek.playn.match;
+
+import creek.playn.game.CreekSettings;
+import creek.playn.services.ads.ProblemEvent;
+import creek.playn.async.Futures;
+import creek.playn.storage.LevelStateRegistry;
+
+/**
+ * Handles the board becoming complete: it stops the timer, reports the solve with the count before
+ * this solve, increments the count and saves.
+ */
+final class SolveListener extends b.ap {
+    final SoloGameScreen parent;
+    final LevelStateRegistry store;
+    final Difficulty level;
+    final Puzzle puzzle;
+
+    SolveListener(SoloGameScreen parent, LevelStateRegistry store, Difficulty level, Puzzle puzzle) {
+      this.parent = parent;
+      this.store = store;
+      this.level = level;
+      this.puzzle = puzzle;
+    }
+
+    @Override
+    public void a(Object obj) {
+      boolean isSolved = (Boolean) obj;
+      if (isSolved) {
+        this.parent.timer.disable();
+        int solves = (Integer) this.store.levelFor(this.level).solveCount.a();
+        CreekSettings.getGame()
+          .tracker()
+          .track(ProblemEvent.Solve, this.puzzle.id, solves);
+
+        this.store.levelFor(this.level).solveCount.b();
+        // The animation runs only after the save completes.
+        this.store.levelFor(this.level).save().c(Futures.wrapCallback(new SolveCompleteHandler(this)));
+      }
+    }
+}

@@ -1,0 +1,14 @@
+package creek.playn.match;
+
+final class TileStateRenderer extends b.ap<TileType> {
+    final TileView tile;
+
+    TileStateRenderer(TileView tile) {
+        this.tile = tile;
+    }
+
+    public final void a(TileType type) {
+        TileType current = type;
+        this.tile.layer.a(TileImages.imageFor(current));
+    }
+}
