@@ -2,7 +2,7 @@ package creek.playn.android;
 
 import com.google.android.gms.games.multiplayer.Invitation;
 
-import creek.playn.services.games.Invitation2;
+import creek.playn.core.games.MatchInvitation;
 
 final class AddInvitationRunnable implements Runnable {
   final InvitationListener listener;
@@ -16,7 +16,7 @@ final class AddInvitationRunnable implements Runnable {
   @Override
   public final void run() {
     // Converts on this run, then adds to the in-memory list and to the store.
-    Invitation2 invitation = GamesService.fromInvitation(this.invitation);
+    MatchInvitation invitation = GamesService.fromInvitation(this.invitation);
 
     listener.service.invitations.add(invitation);
     listener.service.invitationStore.b(invitation);

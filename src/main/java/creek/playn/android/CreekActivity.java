@@ -46,7 +46,7 @@ public class CreekActivity extends GameActivity {
         getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
     // An undefined screen size counts as not large, even though it is compared as a number below
     // the other size constants.
-    CreekSettings.largeScreen = screenSize != Configuration.SCREENLAYOUT_SIZE_UNDEFINED &&
+    CreekSettings.headless = screenSize != Configuration.SCREENLAYOUT_SIZE_UNDEFINED &&
         screenSize >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     CreekSettings.uiScale = getResources().getDisplayMetrics().density;
     CreekSettings.animationsEnabled = false;
@@ -55,7 +55,7 @@ public class CreekActivity extends GameActivity {
     ao.a(this).a(false);
     // Uses assets, ads and multiplayer, so it depends on onCreate and the view setup having
     // already assigned them.
-    CreekSettings.setPlatform(new AndroidPlatform(h(), this, assets, ads, backPressListener, multiplayer));
+    CreekSettings.setGame(new AndroidPlatform(h(), this, assets, ads, backPressListener, multiplayer));
     game = new CreekGame();
     cr.a(game);
   }
@@ -70,7 +70,7 @@ public class CreekActivity extends GameActivity {
     // Initialize the game services.
     multiplayer = new GamesService(this, assets);
     // Initialized straight after construction, before the font loading below.
-    multiplayer.init();
+    multiplayer.connect();
 	  getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 	  // Load fonts before we start the game
@@ -124,7 +124,7 @@ public class CreekActivity extends GameActivity {
     super.onStart();
     // Analytics and game services are started with the activity and stopped in onStop.
     com.google.analytics.tracking.android.p.a((Context) this).a(this);
-    multiplayer.onStart();
+    multiplayer.showInbox();
   }
 
   @Override
@@ -132,7 +132,7 @@ public class CreekActivity extends GameActivity {
     Log.d("Creek", "CreekActivity.onStop");
     super.onStop();
     com.google.analytics.tracking.android.p.a((Context) this).a();
-    multiplayer.onStop();
+    multiplayer.onDestroy();
   }
 
   @Override

@@ -16,8 +16,8 @@ final class InterstitialAdListener extends com.google.android.gms.ads.a_2 {
 
   @Override
   public void onAdOpened() {
-    CreekSettings.getPlatform().getAnalytics().trackEvent(InterstitialEvent.Show,
-        "InterstitialAd");
+    CreekSettings.getGame().getLogger().log(InterstitialEvent.Show,
+        "InterstitialAd", 0);
   }
 
   @Override
@@ -35,7 +35,7 @@ final class InterstitialAdListener extends com.google.android.gms.ads.a_2 {
 
   @Override
   public void onAdLeftApplication() {
-    CreekSettings.getPlatform().getAnalytics().trackEvent(InterstitialEvent.Click,
-        "InterstitialAd");
+    CreekSettings.getGame().getLogger().log(InterstitialEvent.Click,
+        "InterstitialAd", 0);
   }
 }

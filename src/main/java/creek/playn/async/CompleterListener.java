@@ -2,14 +2,14 @@ package creek.playn.async;
 
 import b.ae;
 
-final class CompleterListener implements playn.a.c.a_2<Void> {
-  CompleterListener(ae<Void> completer) {
+final class CompleterListener<T> implements playn.a.c.a_2<T> {
+  CompleterListener(ae<T> completer) {
     this.completer = completer;
   }
 
   @Override
-  public final void a(Void value) {
-    // A success completes the promise with the given value, which is normally null.
+  public final void a(T value) {
+    // A success completes the promise with the given value.
     completer.b(value);
   }
 
@@ -19,5 +19,5 @@ final class CompleterListener implements playn.a.c.a_2<Void> {
     completer.b(error);
   }
 
-  final ae<Void> completer;
+  final ae<T> completer;
 }

@@ -37,8 +37,8 @@ public final class Futures {
     return completer;
   }
 
-  public static playn.a.c.a_2<Void> asListener(ae<Void> promise) {
-    return new CompleterListener(promise);
+  public static <T> playn.a.c.a_2<T> asListener(ae<T> promise) {
+    return new CompleterListener<T>(promise);
   }
 
   public static <T> ap<at<T>> wrapCallback(ap<T> callback) {

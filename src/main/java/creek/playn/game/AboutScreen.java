@@ -23,8 +23,8 @@ public final class AboutScreen extends Screen {
 	public final void a() {
 		super.a();
 		// Gaps between children scale with screen density: 12 dp, so 24 px at dp 2.
-		content = anchorY.a(c.d.b.a_2.a().a((int) (CreekGame.dp * 12f)), TextStyles.labelSheet);
-		layer.a(content.d);
+		content = i_2.a(c.d.b.a_2.a().a((int) (CreekSettings.uiScale * 12f)), TextStyles.labelSheet);
+		h.a(content.d);
 		content.a(new c.d.an("Creek").a(TextStyles.titleStyle),
 			Widgets.createTitleLabel("Version 1.4.0\nby Alex Example\nwww.puzzle.example\ncontact@puzzle.example"),
 			Widgets.createTitleLabel("\"Cute God\" design\nby Sam Sample\nartist.example"),
@@ -35,13 +35,13 @@ public final class AboutScreen extends Screen {
 		content.a((float) (cr.c().d() - 20));
 
 		// center the container on the screen
-		content.d.b((cr.c().d() - content.k().a()) / 2f, (cr.c().c() - CreekGame.getGame().ads().getNavigationBarHeight() - content.k().b()) / 2f);
+		content.d.b((cr.c().d() - content.k().a()) / 2f, (cr.c().c() - CreekSettings.getGame().getAds().getAdHeight() - content.k().b()) / 2f);
 	}
 
 	@Override
 	public final void b() {
 		super.b();
 		// Detaches the content from the anchor so it does not linger after the screen is removed.
-		anchorY.b(content);
+		i_2.b(content);
 	}
 }

@@ -1,6 +1,6 @@
 package creek.playn.game;
 
-import creek.playn.services.games.Invitation2;
+import creek.playn.core.games.MatchInvitation;
 import creek.playn.ui.Dialog;
 
 /**
@@ -9,9 +9,9 @@ import creek.playn.ui.Dialog;
 final class AcceptInvitationListener extends b.ap {
 	final MainMenuScreen screen;
 	final Dialog dialog;
-	final Invitation2 invitation;
+	final MatchInvitation invitation;
 
-	AcceptInvitationListener(MainMenuScreen mainMenuScreen, Dialog dialog, Invitation2 invitation) {
+	AcceptInvitationListener(MainMenuScreen mainMenuScreen, Dialog dialog, MatchInvitation invitation) {
 		super();
 		screen = mainMenuScreen;
 		this.dialog = dialog;
@@ -21,6 +21,6 @@ final class AcceptInvitationListener extends b.ap {
 	@Override
 	public final void a(Object unused) {
 		dialog.hide();
-		CreekGame.getGame().gameServices().acceptInvitation(invitation.invitationId).b(CreekGame.uncaughtHandler).a(new GameStartListener(this));
+		CreekSettings.getGame().getGameServices().lookup(invitation.invitationId).b(CreekSettings.uncaughtHandler).a(new GameStartListener(this));
 	}
 }

@@ -29,7 +29,7 @@ final class BoardLoadCallback extends b.ap {
 			cr.c().e().a(
 			    ((GameBoard) this.game.boardRef.b()).rootLayer);
 			
-			splash.animateSplash().a().a(new BoardStartTask(this));
+			splash.fadeOut().a().a(new BoardStartTask(this));
 		} else {
 			throw new RuntimeException(
 		      result.b());

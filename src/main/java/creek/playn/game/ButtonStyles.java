@@ -11,14 +11,14 @@ import c.d.di;
 public interface ButtonStyles {
 
 	df plainStyle = df.a(new cg[] {cb.k.z});
-	c.e.au whiteStyle = new c.e.au().a(-1).b(Fonts.extraBoldLargeFont).a(CreekGame.dp * 2f);
-	c.e.au accentStyle = new c.e.au().a(-3394762).b(Fonts.extraBoldLargeFont).a(CreekGame.dp * 2f);
+	c.e.au whiteStyle = new c.e.au().a(-1).b(Fonts.extraBoldLargeFont).a(CreekSettings.uiScale * 2f);
+	c.e.au accentStyle = new c.e.au().a(-3394762).b(Fonts.extraBoldLargeFont).a(CreekSettings.uiScale * 2f);
 	di defaultSheet = Styles.defaultStyle;
 
 	static di buildCardStyle() {
 		c.d.b_2 background = new c.d.a.a_2();
 		// widen the background insets
-		background.e = background.e.g().b((8.0F * CreekGame.animationScale() + 2.0F) * CreekGame.dp);
+		background.e = background.e.g().b((8.0F * CreekSettings.animationScale() + 2.0F) * CreekSettings.uiScale);
 		return Styles.baseStylesheet().a(c.d.an.class, new cg[] {
 			cb.a.a(Integer.valueOf(-2960696)), cb.r.a(background)
 		}).a();

@@ -52,7 +52,7 @@ public final class CreekGame extends playn.a.aw {
 		screenStack.a(splash);
 		
 		final StorageCleaner cleaner = new StorageCleaner();
-		// Storage is wiped before AppSettings reads it, so it starts from empty.
+		// Storage from older schema versions is cleaned before AppSettings reads it.
 		cleaner.resetStorage();
 		
 		screens = new AppSettings(cr.j());

@@ -2,14 +2,14 @@ package creek.playn.game;
 
 import java.util.Random;
 
-import creek.playn.services.ads.AdsComponents;
+import creek.playn.services.ads.AdsBase;
 
 /**
  * Process-wide static settings; the static block sets up logging before log is assigned.
  */
 public final class CreekSettings {
 	public static final c.e.ag log;
-	private static AdsComponents gameInstance;
+	private static AdsBase gameInstance;
 	static {          
 	  c.e.ag.a(new c.e.am());
 	  c.e.ag.a.a(c.e.ak.INFO);
@@ -31,14 +31,14 @@ public final class CreekSettings {
 		return headless ? 1 : 0f;
 	}
 
-	public static AdsComponents getGame() {
+	public static AdsBase getGame() {
 		return com.google.a.a.q.a(gameInstance);
 	}
 
 	/**
 	 * May be called only once; a second call fails the check because gameInstance is already set.
 	 */
-	public static void setGame(final AdsComponents game) {
+	public static void setGame(final AdsBase game) {
 		com.google.a.a.q.b(gameInstance == null);
 		gameInstance = game;
 	}

@@ -15,8 +15,8 @@ final class ErrorHandler implements cs {
 
 	public void a(final String message, final Throwable error) {
 		CreekSettings.log.d(message, error);
-		CreekSettings.getGame().getErrorReporter()
-		    .report("Uncaught exception caught in CreekGame: "
+		CreekSettings.getGame().getLogger()
+		    .error("Uncaught exception caught in CreekGame: "
 		            + message, error);
 	}
 }

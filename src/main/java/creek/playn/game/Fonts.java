@@ -10,28 +10,28 @@ public interface Fonts {
 	/**
 	 * At animationScale 0 this is 18 dp, and at 1 it is 24 dp.
 	 */
-	playn.a.at semiBoldFont = cr.c().a("OpenSans SemiBold", playn.a.au.PLAIN, (18.0F + 6.0F * CreekGame.animationScale()) * CreekGame.dp);
-	playn.a.at awesomeSmallFont = cr.c().a("Font Awesome", playn.a.au.PLAIN, CreekGame.dp * (18f + 6f * CreekGame.animationScale()));
-	playn.a.at extraBoldBodyFont = cr.c().a("OpenSans ExtraBold", playn.a.au.PLAIN, CreekGame.dp * (18f + 6f * CreekGame.animationScale()));
+	playn.a.at semiBoldFont = cr.c().a("OpenSans SemiBold", playn.a.au.PLAIN, (18.0F + 6.0F * CreekSettings.animationScale()) * CreekSettings.uiScale);
+	playn.a.at awesomeSmallFont = cr.c().a("Font Awesome", playn.a.au.PLAIN, CreekSettings.uiScale * (18f + 6f * CreekSettings.animationScale()));
+	playn.a.at extraBoldBodyFont = cr.c().a("OpenSans ExtraBold", playn.a.au.PLAIN, CreekSettings.uiScale * (18f + 6f * CreekSettings.animationScale()));
 
 	/**
 	 * The title, header and large fonts use the same face and size; changing one leaves the others
 	 * as they are.
 	 */
-	playn.a.at extraBoldTitleFont = cr.c().a("OpenSans ExtraBold", playn.a.au.PLAIN, (24.0F + 8.0F * CreekGame.animationScale()) * CreekGame.dp);
-	playn.a.at extraBoldHeaderFont = cr.c().a("OpenSans ExtraBold", playn.a.au.PLAIN, (24.0F + 8.0F * CreekGame.animationScale()) * CreekGame.dp);
-	playn.a.at extraBoldLargeFont = cr.c().a("OpenSans ExtraBold", playn.a.au.PLAIN, (24.0F + 8.0F * CreekGame.animationScale()) * CreekGame.dp);
+	playn.a.at extraBoldTitleFont = cr.c().a("OpenSans ExtraBold", playn.a.au.PLAIN, (24.0F + 8.0F * CreekSettings.animationScale()) * CreekSettings.uiScale);
+	playn.a.at extraBoldHeaderFont = cr.c().a("OpenSans ExtraBold", playn.a.au.PLAIN, (24.0F + 8.0F * CreekSettings.animationScale()) * CreekSettings.uiScale);
+	playn.a.at extraBoldLargeFont = cr.c().a("OpenSans ExtraBold", playn.a.au.PLAIN, (24.0F + 8.0F * CreekSettings.animationScale()) * CreekSettings.uiScale);
 
 	/**
 	 * Size ranges from 30 dp to 48 dp as animationScale goes from 0 to 1.
 	 */
-	playn.a.at extraBoldMediumFont = cr.c().a("OpenSans ExtraBold", playn.a.au.PLAIN, CreekGame.dp * (30.0F + 18.0F * CreekGame.animationScale()));
-	playn.a.at awesomeMediumFont = cr.c().a("Font Awesome", playn.a.au.PLAIN, CreekGame.dp * (48.0F + 16.0F * CreekGame.animationScale()));
-	playn.a.at extraBoldWideFont = cr.c().a("OpenSans ExtraBold", playn.a.au.PLAIN, CreekGame.dp * (48.0F + 16.0F * CreekGame.animationScale()));
+	playn.a.at extraBoldMediumFont = cr.c().a("OpenSans ExtraBold", playn.a.au.PLAIN, CreekSettings.uiScale * (30.0F + 18.0F * CreekSettings.animationScale()));
+	playn.a.at awesomeMediumFont = cr.c().a("Font Awesome", playn.a.au.PLAIN, CreekSettings.uiScale * (48.0F + 16.0F * CreekSettings.animationScale()));
+	playn.a.at extraBoldWideFont = cr.c().a("OpenSans ExtraBold", playn.a.au.PLAIN, CreekSettings.uiScale * (48.0F + 16.0F * CreekSettings.animationScale()));
 
 	/**
 	 * Largest font: 60 dp at animationScale 0, 96 dp at 1.
 	 */
-	playn.a.at extraBoldHugeFont = cr.c().a("OpenSans ExtraBold", playn.a.au.PLAIN, CreekGame.dp * (60.0F + 36.0F * CreekGame.animationScale()));
-	playn.a.at awesomeLargeFont = cr.c().a("Font Awesome", playn.a.au.PLAIN, CreekGame.dp * (32.0F + 16.0F * CreekGame.animationScale()));
+	playn.a.at extraBoldHugeFont = cr.c().a("OpenSans ExtraBold", playn.a.au.PLAIN, CreekSettings.uiScale * (60.0F + 36.0F * CreekSettings.animationScale()));
+	playn.a.at awesomeLargeFont = cr.c().a("Font Awesome", playn.a.au.PLAIN, CreekSettings.uiScale * (32.0F + 16.0F * CreekSettings.animationScale()));
 }

@@ -27,10 +27,10 @@ public final class HowToPlayConnectedScreen extends Screen {
 	public void a() {
 		super.a();
 		
-		root = RootFactory.createRoot(c.d.b.a_2.a().a(0),
+		root = i_2.a(c.d.b.a_2.a().a(0),
 		    HowToPlayStyles.summarySheet);
 
-		layer.a(root.d);
+		h.a(root.d);
 
 		final Board p0State = Board.fromRows(
 				Arrays.asList("???", "???"));
@@ -71,9 +71,9 @@ public final class HowToPlayConnectedScreen extends Screen {
 		root.d.b(
 		    ((cr.c().d() - root.k().a()) / 2),
 		    (cr.c().c()
-		        - CreekSettings.getGame().getAds().getHeight()
+		        - CreekSettings.getGame().getAds().getAdHeight()
 		        - root.k().b()) / 2);
 
-		CreekSettings.log.a("ControlsScreen", "root.size", root.k());
+		CreekSettings.log.a("ConnectedScreen", "root.size", root.k());
 	}
 }

@@ -30,10 +30,10 @@ public final class HowToPlayControlsScreen extends Screen {
 	public void a() {
 		super.a();
 		
-		root = RootFactory.createRoot(c.d.b.a_2.a().a(0),
+		root = i_2.a(c.d.b.a_2.a().a(0),
 		    HowToPlayStyles.summarySheet);
 
-		layer.a(root.d);
+		h.a(root.d);
 
 		// Counts down from numberOfClicks; ControlsCheckCallback advances at zero.
 		final b.u counter = new b.u(ClickCountLabel.numberOfClicks);
@@ -95,7 +95,7 @@ public final class HowToPlayControlsScreen extends Screen {
 		root.d.b(
 		    ((cr.c().d() - root.k().a()) / 2),
 		    (cr.c().c()
-		        - CreekSettings.getGame().getAds().getHeight()
+		        - CreekSettings.getGame().getAds().getAdHeight()
 		        - root.k().b()) / 2);
 
 		CreekSettings.log.a("ControlsScreen", "root.size", root.k());

@@ -15,7 +15,7 @@ final class HowToPlayListener extends b.ap {
 		// Opening how-to-play by hand clears the flag, so the tutorial is not pushed again with
 		// the first puzzle.
 		screen.sessionState.showHowTo.d(false);
-		CreekGame.getGame().analytics().logEvent(UiEvent.Click, "HowToPlay");
+		CreekSettings.getGame().getLogger().log(UiEvent.Click, "HowToPlay", 0);
 		screen.config.a(new HowToPlayControlsScreen(screen.config));
 	}
 }

@@ -27,14 +27,14 @@ public final class HowToPlayNumbersScreen extends Screen {
 	public void a() {
 		super.a();
 
-		root = RootFactory.createRoot(c.d.b.a_2.a().a(0),
+		root = i_2.a(c.d.b.a_2.a().a(0),
 		    HowToPlayStyles.summarySheet);
 
-		layer.a(root.d);
+		h.a(root.d);
 
 		final Board p0State = Board.fromRows(
 		    Arrays.asList("??", "??"));
-		// setHint returns a new board; p0State itself is unchanged.
+		// setHint adds the hint to p0State itself and returns it, so p1 is the same board.
 		final Board p1 = p0State.setHint(1, 1, 4);
 
 		final Board p0State2 = Board.fromRows(
@@ -82,9 +82,9 @@ public final class HowToPlayNumbersScreen extends Screen {
 		root.d.b(
 		    ((cr.c().d() - root.k().a()) / 2),
 		    (cr.c().c()
-		        - CreekSettings.getGame().getAds().getHeight()
+		        - CreekSettings.getGame().getAds().getAdHeight()
 		        - root.k().b()) / 2);
 
-		CreekSettings.log.a("ControlsScreen", "root.size", root.k());
+		CreekSettings.log.a("NumbersScreen", "root.size", root.k());
 	}
 }

@@ -11,12 +11,12 @@ import c.d.di;
 public interface HowToPlayStyles {
 
 	df headingStyle = df.a(new cg[] {
-		cb.k.A, cb.m.a(Fonts.extraBoldHeaderFont), cb.r.a(new c.d.a.a_2().d((5.0F * CreekGame.animationScale()) * CreekGame.dp))
+		cb.k.A, cb.m.a(Fonts.extraBoldHeaderFont), cb.r.a(new c.d.a.a_2().d((5.0F * CreekSettings.animationScale()) * CreekSettings.uiScale))
 	});
 	df bodyStyle = df.a(new cg[] {
-		cb.k.A, cb.m.a(Fonts.extraBoldBodyFont), cb.r.a(new c.d.a.a_2().d(CreekGame.dp * 5f))
+		cb.k.A, cb.m.a(Fonts.extraBoldBodyFont), cb.r.a(new c.d.a.a_2().d(CreekSettings.uiScale * 5f))
 	});
 	di summarySheet = Styles.gameStylesheet().a(c.d.an.class, new cg[] {
-		cb.n.z, cb.k.y, cb.r.a(new c.d.a.a_2().a(0.0F, 10.0F * CreekGame.dp))
+		cb.n.z, cb.k.y, cb.r.a(new c.d.a.a_2().a(0.0F, 10.0F * CreekSettings.uiScale))
 	}).a();
 }

@@ -25,27 +25,27 @@ public final class HowToPlaySummaryScreen extends Screen {
 	@Override
 	public final void a() {
 		super.a();
-		content = anchorY.a(c.d.b.a_2.a().a(0), HowToPlayStyles.summarySheet);
-		layer.a(content.d);
+		content = i_2.a(c.d.b.a_2.a().a(0), HowToPlayStyles.summarySheet);
+		h.a(content.d);
 		content.a(new c.d.an("How to Play").a(HowToPlayStyles.headingStyle),
 			new c.d.an("Summary").a(HowToPlayStyles.bodyStyle),
 			Widgets.createTitleLabel("Clicking cycles through the three field types."),
 			new c.d.af(c.d.b.a_2.b().a((int) PuzzleWidgets.pageScale)).a(
-				PuzzleWidgets.createLabel(TileType.CREEK),
-				PuzzleWidgets.createLabel(TileType.HILL),
-				PuzzleWidgets.createLabel(TileType.UNASSIGNED)),
+				PuzzleWidgets.createCell(TileType.CREEK, 1f),
+				PuzzleWidgets.createCell(TileType.HILL, 1f),
+				PuzzleWidgets.createCell(TileType.UNASSIGNED, 1f)),
 			Widgets.createTitleLabel("Numbers tell how many surrounding fields are creek."),
 			new c.d.af(c.d.b.a_2.b().a((int) PuzzleWidgets.pageScale)).a(
-				PuzzleWidgets.createTile(this, Board.fromRows(Arrays.asList("~~", "~~")).withNumber(1, 1, 4)).widget,
-				PuzzleWidgets.createTile(this, Board.fromRows(Arrays.asList("XX", "XX")).withNumber(1, 1, 0)).widget),
+				PuzzleWidgets.createPuzzle(this, Board.fromRows(Arrays.asList("~~", "~~")).setHint(1, 1, 4), 1f).rootGroup,
+				PuzzleWidgets.createPuzzle(this, Board.fromRows(Arrays.asList("XX", "XX")).setHint(1, 1, 0), 1f).rootGroup),
 			Widgets.createTitleLabel("Creek must be connected."),
 			new c.d.af(c.d.b.a_2.b().a((int) PuzzleWidgets.pageScale)).a(
-				PuzzleWidgets.createTile(this, Board.fromRows(Arrays.asList("~~X", "X~~"))).widget,
-				PuzzleWidgets.createTile(this, Board.fromRows(Arrays.asList("~X~", "~~~"))).widget),
+				PuzzleWidgets.createPuzzle(this, Board.fromRows(Arrays.asList("~~X", "X~~")), 1f).rootGroup,
+				PuzzleWidgets.createPuzzle(this, Board.fromRows(Arrays.asList("~X~", "~~~")), 1f).rootGroup),
 			Widgets.createTitleLabel("There is exactly one solution."),
 			PuzzleWidgets.createPuzzleImage(),
 			((c.d.k) new c.d.k("Got it").a(c.d.b.a_2.d())).a(new SummaryGotItListener(this)));
-		// Adds the back control after the content is filled.
+		// Sizes and centres the content once it is filled.
 		PuzzleWidgets.back(content);
 	}
 }

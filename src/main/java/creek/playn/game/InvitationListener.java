@@ -1,6 +1,6 @@
 package creek.playn.game;
 
-import creek.playn.services.games.Invitation2;
+import creek.playn.core.games.MatchInvitation;
 
 final class InvitationListener extends b.ap {
 	final MainMenuScreen screen;
@@ -16,10 +16,10 @@ final class InvitationListener extends b.ap {
 	 */
 	@Override
 	public final void a(Object invitation) {
-		Invitation2 received = (Invitation2) invitation;
+		MatchInvitation received = (MatchInvitation) invitation;
 		if (screen.config.d() == screen) {
 			// Removed first so that c() does not show the same invitation again.
-			CreekGame.getGame().gameServices().pendingInvitations().remove(received);
+			CreekSettings.getGame().getGameServices().getBundles().remove(received);
 			screen.newDialogWith(received);
 		}
 	}

@@ -15,7 +15,7 @@ final class MainMenuAboutListener extends b.ax {
 
 	@Override
 	public final void a() {
-		CreekGame.getGame().analytics().logEvent(UiEvent.Click, "About");
+		CreekSettings.getGame().getLogger().log(UiEvent.Click, "About", 0);
 		screen.config.a(new AboutScreen(screen.config));
 	}
 }

@@ -6,7 +6,7 @@ import c.d.cb;
 import c.d.cg;
 
 import creek.playn.match.Difficulty;
-import creek.playn.services.games.Invitation2;
+import creek.playn.core.games.MatchInvitation;
 import creek.playn.storage.AppSettings;
 import creek.playn.storage.LevelStateRegistry;
 import creek.playn.ui.ButtonLabel;
@@ -42,11 +42,11 @@ public final class MainMenuScreen extends Screen {
 	public final void a() {
 		super.a();
 		// Stored in pendingTasks so the invitation subscription is tied to this screen's lifetime.
-		pendingTasks.add(CreekGame.getGame().gameServices().invitationReceived().a(new InvitationListener(this)));
-		menuGroup = anchorY.a(c.d.b.a_2.a().a(0).g(), Styles2.titleStyle);
+		pendingTasks.add(CreekSettings.getGame().getGameServices().getMatches().a(new InvitationListener(this)));
+		menuGroup = i_2.a(c.d.b.a_2.a().a(0).g(), Styles2.titleStyle);
 		// Height leaves room for the ad banner at the bottom.
-		menuGroup.g(cr.c().d(), cr.c().c() - CreekGame.getGame().ads().getBannerHeight());
-		layer.a(menuGroup.d);
+		menuGroup.g(cr.c().d(), cr.c().c() - CreekSettings.getGame().getAds().getBannerHeight());
+		h.a(menuGroup.d);
 		menuGroup.a(new c.d.r[] {new c.d.an("Creek").a(Styles2.labelStyle)});
 		c.d.af menu = new c.d.af(c.d.b.a_2.a().g().a(Styles2.padding));
 		// Entry order follows the declaration order of Difficulty.
@@ -75,10 +75,10 @@ public final class MainMenuScreen extends Screen {
 		c.d.af footer = new c.d.af(c.d.b.a_2.b());
 		footer.a(new c.d.r[] {aboutButton});
 		// cheat menu is only offered in debug builds
-		if (CreekGame.debugMode) {
+		if (CreekSettings.debugMode) {
 			c.d.r[] items = new c.d.r[1];
 			CheatMenu cheatMenu = new CheatMenu(this);
-			c.d.be menuHost = new c.d.be(cheatMenu.screen.anchorY, cheatMenu.screen.menuGroup);
+			c.d.be menuHost = new c.d.be(cheatMenu.screen.i_2, cheatMenu.screen.menuGroup);
 			items[0] = ((c.d.k) new ButtonLabel("\uf0fc").b(c.d.be.a.a(c.d.be.a(c.d.c.a_2.a)), c.d.be.b.a(c.d.c.a_2.d))).a(new CheatMenuOpenListener(cheatMenu, menuHost));
 			footer.a(items);
 		}
@@ -89,7 +89,7 @@ public final class MainMenuScreen extends Screen {
 	/**
 	 * Shows a dialog for one invitation with Accept and Decline; Decline only hides the dialog.
 	 */
-	void newDialogWith(Invitation2 invitation) {
+	void newDialogWith(MatchInvitation invitation) {
 		Dialog dialog = newDialog();
 		dialog.container.a(new c.d.r[] {new c.d.an("Invitation from\n" + invitation.inviterName), new c.d.k("Accept").a(new AcceptInvitationListener(this, dialog, invitation)), new c.d.k("Decline").a(dialog.createHideTask())});
 		dialog.useShade().show();
@@ -98,8 +98,8 @@ public final class MainMenuScreen extends Screen {
 	@Override
 	public final void c() {
 		super.c();
-		CreekGame.getGame().ads().showBanner();
-		List<Invitation2> list = CreekGame.getGame().gameServices().pendingInvitations();
+		CreekSettings.getGame().getAds().showBanner();
+		List<MatchInvitation> list = CreekSettings.getGame().getGameServices().getBundles();
 		// Drains the queue, so each invitation queued before showing gets one dialog and the list
 		// ends empty.
 		while (!list.isEmpty())

@@ -19,7 +19,7 @@ final class PlayPuzzleListener extends b.ax {
 
 	@Override
 	public final void a() {
-		CreekGame.getGame().analytics().logEvent(UiEvent.Click, "PlayPuzzle", level.ordinal());
-		screen.puzzleCache.levelFor(level).nextPuzzle().a(new PuzzleLoadedListener(this)).b(CreekGame.uncaughtHandler);
+		CreekSettings.getGame().getLogger().log(UiEvent.Click, "PlayPuzzle", level.ordinal());
+		screen.puzzleCache.levelFor(level).getOrLoadProblem().a(new PuzzleLoadedListener(this)).b(CreekSettings.uncaughtHandler);
 	}
 }

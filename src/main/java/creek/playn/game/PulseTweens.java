@@ -16,11 +16,11 @@ final class PulseTweens extends d {
 
 	@Override
 	protected c.b.j a() {
-		return new ScreenTransition(game.screenStack).withScale(2f);
+		return new ScreenTransition(game.screenStack).setScale(2f);
 	}
 
 	@Override
 	protected c.b.j b() {
-		return new ScreenTransition(game.screenStack).withScale(0.5f);
+		return new ScreenTransition(game.screenStack).setScale(0.5f);
 	}
 }

@@ -1,5 +1,7 @@
 package creek.playn.game;
 
+import java.util.Arrays;
+
 import c.d.bz;
 
 import creek.playn.match.Board;
@@ -49,7 +51,28 @@ public final class PuzzleWidgets {
       final Board board, final float scale) {
     final GameView view = new GameView(screen, board).bind();
     final float size = (0.4f * CreekSettings.animationScale() + 0.4f) * CreekSettings.uiScale * scale;
-    view.layerGroup.a().a(size);
+    view.layout.disableAutoSize().withScale(size);
     return view;
+  }
+
+  /**
+   * A small puzzle drawn solved with its numbers, sized like createPuzzle but not clickable; its
+   * numbers allow this one solution only.
+   */
+  static c.d.r createPuzzleImage() {
+    final GameView view = new GameView(null, Board.fromRows(Arrays.asList("~~X", "~~X", "XXX"))
+        .setHintsFromStrings("    ", " 42 ", " 2  "));
+    view.layout.disableAutoSize().withScale((0.4f * CreekSettings.animationScale() + 0.4f) * CreekSettings.uiScale);
+    return view.rootGroup;
+  }
+
+  /**
+   * Sizes a filled page to the screen width less a 20 px margin and centres it in the height
+   * left above the ad banner, as the other tutorial pages do.
+   */
+  static void back(final c.d.bt content) {
+    content.a(cr.c().d() - 20);
+    content.d.b((cr.c().d() - content.k().a()) / 2,
+        (cr.c().c() - CreekSettings.getGame().getAds().getAdHeight() - content.k().b()) / 2);
   }
 }

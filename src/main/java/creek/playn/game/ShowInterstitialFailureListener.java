@@ -14,6 +14,6 @@ final class ShowInterstitialFailureListener extends b.ap {
 	@Override
 	public final void a(Object e) {
 		Throwable cause = (Throwable) e;
-		CreekGame.log.d("Show interstitial failed", cause);
+		CreekSettings.log.d("Show interstitial failed", cause);
 	}
 }

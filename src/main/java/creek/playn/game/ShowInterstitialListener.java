@@ -11,6 +11,6 @@ final class ShowInterstitialListener extends b.ax {
 	@Override
 	public final void a() {
 		// A failure is only logged, never shown to the player.
-		CreekGame.getGame().ads().showInterstitial().b(new ShowInterstitialFailureListener(this));
+		CreekSettings.getGame().getAds().showInterstitial().b(new ShowInterstitialFailureListener(this));
 	}
 }

@@ -15,6 +15,6 @@ final class SignInListener extends b.ap {
 	@Override
 	public final void a(Object unused) {
 		// The hide task is attached to the chain, so the dialog is hidden once sign-in finishes.
-		CreekGame.getGame().gameServices().signIn().b(new SignInResultFunction(this)).c(dialog.createHideTask()).b(CreekGame.uncaughtHandler);
+		CreekSettings.getGame().getGameServices().isSignedInAsync().b(new SignInResultFunction(this)).c(dialog.createHideTask()).b(CreekSettings.uncaughtHandler);
 	}
 }

@@ -8,13 +8,18 @@ import creek.playn.ui.Screen;
 import playn.a.cr;
 
 /**
- * Full-screen title over a gradient; fadeOut hides both.
+ * Full-screen title over a gradient; fadeOut fades the gradient and moves the title to the top.
  */
 public final class SplashScreen extends Screen {
 
 	private bt content;
 	private c.d.an title2;
 	private playn.a.bt backdrop;
+
+	/**
+	 * Emits once the splash has been shown, from its first frame on screen.
+	 */
+	public final b.an fScreenShown = b.an.a();
 
 	public SplashScreen(d game) {
 		super(game, "SplashScreen");
@@ -23,9 +28,9 @@ public final class SplashScreen extends Screen {
 	@Override
 	public final void a() {
 		super.a();
-		content = anchorY.a(c.d.b.a_2.a(), SplashStyles.sheet);
+		content = i_2.a(c.d.b.a_2.a(), BodyStyles.bodyStyle);
 		content.g(cr.c().d(), cr.c().c());
-		layer.a(content.d);
+		h.a(content.d);
 		content.a(new c.d.r[] {title2 = (c.d.an) new c.d.an("Creek").a(Styles2.labelStyle)});
 		playn.a.az rootLayer = content.d;
 		a.a.j size = content.k();
@@ -42,17 +47,24 @@ public final class SplashScreen extends Screen {
 	}
 
 	@Override
+	public final void c() {
+		super.c();
+		// The animator emits on the next frame, so listeners connected after the push still hear it.
+		g.a(fScreenShown, true);
+	}
+
+	@Override
 	public final void d() {
 		super.d();
 	}
 
-	// fades out the title and the backdrop over two seconds
+	// moves the title to the top and fades out the backdrop over two seconds
 	public final c.a.i fadeOut() {
 		// Fails fast if called before a() has created the title.
 		com.google.a.a.q.a(title2);
-		((c.a.q) anim.b(title2.d).e(title2.d.i()).f(0f).d(2000f)).g();
-		// Only the backdrop animation is returned, so completion waits on it; the title fade runs
+		((c.a.q) g.b(title2.d).e(title2.d.i()).f(0f).d(2000f)).g();
+		// Only the backdrop animation is returned, so completion waits on it; the title move runs
 		// in parallel for the same 2000 ms.
-		return (c.a.i) ((c.a.q) anim.e(backdrop).e(1f).f(0f).d(2000f)).g();
+		return (c.a.i) ((c.a.q) g.e(backdrop).e(1f).f(0f).d(2000f)).g();
 	}
 }

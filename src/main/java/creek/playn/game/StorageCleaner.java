@@ -6,7 +6,7 @@ import creek.playn.storage.SchemaMigration;
 import creek.playn.storage.SchemaMigrator;
 
 /**
- * Clears stored data through the migrator on every start.
+ * Clears stored data through the migrator when it was written under an older schema version.
  */
 public final class StorageCleaner {
 	

@@ -25,7 +25,7 @@ public final class Styles {
 	 */
 	static cg[] fontStyles(playn.a.at font) {
 		return new cg[] {
-			cb.m.a(font), cb.a.a(Integer.valueOf(-1)), cb.o.z, cb.h.a(Float.valueOf(CreekGame.dp * 2f)), cb.b.a(Integer.valueOf(-16777216))
+			cb.m.a(font), cb.a.a(Integer.valueOf(-1)), cb.o.z, cb.h.a(Float.valueOf(CreekSettings.uiScale * 2f)), cb.b.a(Integer.valueOf(-16777216))
 		};
 	}
 
@@ -33,11 +33,11 @@ public final class Styles {
 		return new dj().a(c.d.r.class, new cg[] {
 			cb.m.a(Fonts.semiBoldFont), cb.a.a(Integer.valueOf(-1))
 		}).a(TextLabel.class, new cg[] {cb.m.a(Fonts.awesomeSmallFont)}).a(ButtonLabel.class, new cg[] {
-			cb.o.C, cb.m.a(Fonts.awesomeLargeFont), cb.a.a(Integer.valueOf(-1)), cb.r.a(new c.d.a.a_2().c(CreekGame.dp * 2f))
+			cb.o.C, cb.m.a(Fonts.awesomeLargeFont), cb.a.a(Integer.valueOf(-1)), cb.r.a(new c.d.a.a_2().c(CreekSettings.uiScale * 2f))
 		}).a(c.d.k.class, fontStyles(Fonts.extraBoldTitleFont)).a(c.d.k.class, new cg[] {
-			cb.r.a(c.d.b_2.b(8f * CreekGame.dp).a(6f * CreekGame.dp, CreekGame.dp * 2f))
+			cb.r.a(c.d.b_2.b(8f * CreekSettings.uiScale).a(6f * CreekSettings.uiScale, CreekSettings.uiScale * 2f))
 		}).a(c.d.ar.class, new cg[] {cb.r.a(new d())}).a(ScreenLayer.class, new cg[] {
-			cb.r.a(c.d.b_2.b(8f * CreekGame.dp).a(6f * CreekGame.dp, CreekGame.dp * 2f))
+			cb.r.a(c.d.b_2.b(8f * CreekSettings.uiScale).a(6f * CreekSettings.uiScale, CreekSettings.uiScale * 2f))
 		});
 	}
 
@@ -49,9 +49,9 @@ public final class Styles {
 		return baseStylesheet().a(c.d.r.class, new cg[] {
 			cb.a.a(Integer.valueOf(-16509592))
 		}).a(c.d.k.class, new cg[] {
-			cb.r.a(c.d.b_2.b(8f * CreekGame.dp).a(6f * CreekGame.dp, CreekGame.dp * 2f))
+			cb.r.a(c.d.b_2.b(8f * CreekSettings.uiScale).a(6f * CreekSettings.uiScale, CreekSettings.uiScale * 2f))
 		}).a(bt.class, new cg[] {
-			cb.r.a(new GradientBackground().a().b().c().a(CreekGame.dp * (8f + 8f * CreekGame.animationScale())).c(CreekGame.dp * (12f + 12f * CreekGame.animationScale())))
+			cb.r.a(new GradientBackground().useTopDown().setStartColor().setEndColor().setRadius(CreekSettings.uiScale * (8f + 8f * CreekSettings.animationScale())).c(CreekSettings.uiScale * (12f + 12f * CreekSettings.animationScale())))
 		});
 	}
 }

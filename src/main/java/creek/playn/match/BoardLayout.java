@@ -26,13 +26,13 @@ public final class BoardLayout extends c.d.ao {
     public final void a(c.d.o group, float left, float top, float width, float height) {
         BoardMetrics metrics = this.computeMetrics(width, height);
         CreekSettings.log.a("board.layout", new Object[]{"left", Float.valueOf(left), "top", Float.valueOf(top), "width", Float.valueOf(width), "height", Float.valueOf(height), "metrics", metrics});
-        this.view.rootLayer.a(width * 0.5F, height * 0.5F);
-        this.view.rootLayer.b(left + width * 0.5F, top + height * 0.5F);
+        this.view.gameLayer.a(width * 0.5F, height * 0.5F);
+        this.view.gameLayer.b(left + width * 0.5F, top + height * 0.5F);
         // Centres the tiles; the hint offset moves them right by half its width and down by a
         // quarter of its height.
-        this.view.tileLayer.b((width - metrics.size.a) * 0.5F + metrics.offset.a() * 0.5F, (height - metrics.size.b) * 0.5F + metrics.offset.b() * 0.25F);
-        this.view.tileLayer.c(metrics.tileSize.a, metrics.tileSize.b);
-        this.view.refresh();
+        this.view.overlayLayer.b((width - metrics.size.a) * 0.5F + metrics.offset.a() * 0.5F, (height - metrics.size.b) * 0.5F + metrics.offset.b() * 0.25F);
+        this.view.overlayLayer.c(metrics.tileSize.a, metrics.tileSize.b);
+        this.view.updateLabels();
     }
 
     public final BoardLayout disableAutoSize() {
@@ -51,15 +51,15 @@ public final class BoardLayout extends c.d.ao {
      * half a row of extra height.
      */
     private BoardMetrics computeMetrics(float width, float height) {
-        c.e.aq hintText = c.e.aq.a("3", ButtonStyles.HINT_FORMAT);
+        c.e.aq hintText = c.e.aq.a("3", ButtonStyles.whiteStyle);
         // Space for hint labels is reserved only with auto width; the 3 is a sample digit used to
         // measure hint text.
         float offsetX = this.autoWidth?hintText.a():0.0F;
         float offsetY = this.autoWidth?hintText.b() * 0.5F:0.0F;
         float tileWidth = 100.0F * this.scale;
         if(this.autoHeight) {
-            float columns = this.view.board.size.a;
-            float rows = (float)this.view.board.size.b + 0.5F;
+            float columns = this.view.model.dim.a;
+            float rows = (float)this.view.model.dim.b + 0.5F;
             float widthFit = (width - offsetX) / columns;
             // Example: height 500, no offset, 4 rows -> 4.5 * 0.8 = 3.6 -> about 139 per tile.
             float heightFit = (height - offsetY) / (rows * 0.8F);

@@ -14,7 +14,7 @@ public final class BoardMetrics {
         this.tileSize = tileSize;
         this.fontSize = fontSize;
         // Example: 5x4 board, tile 100x80, no offset -> 500 by 4.5 * 80 = 360.
-        this.size = new a.a.g(layout.view.board.size.a * tileSize.a + offset.a, ((float)layout.view.board.size.b + 0.5F) * tileSize.b + offset.b);
+        this.size = new a.a.g(layout.view.model.dim.a * tileSize.a + offset.a, ((float)layout.view.model.dim.b + 0.5F) * tileSize.b + offset.b);
     }
 
     public final String toString() {

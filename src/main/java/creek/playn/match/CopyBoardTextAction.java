@@ -18,7 +18,7 @@ final class CopyBoardTextAction extends b.ax {
     public final void a() {
         Difficulty level = this.screen.level;
         Puzzle puzzle = this.screen.puzzle;
-        b.ay text = this.screen.store.forLevel(level).text;
+        b.ay text = this.screen.store.levelFor(level).ponderState;
         StringBuilder builder = new StringBuilder();
 
         Iterator rows = puzzle.solution.iterator();
@@ -33,6 +33,6 @@ final class CopyBoardTextAction extends b.ax {
 
         text.d(builder.toString());
         // Reads the text back from the store, so the board matches what was saved.
-        BoardHelper.loadState(this.screen.view.board, (String)this.screen.store.forLevel(this.screen.level).text.a());
+        BoardHelper.loadState(this.screen.boardView.model, (String)this.screen.store.levelFor(this.screen.level).ponderState.a());
     }
 }

@@ -17,17 +17,17 @@ final class DisconnectedAlertListener extends b.ap<Object> {
      * Each call takes the latest connection state and the board completion state together.
      */
     public final void a(Object value) {
-        boolean connected = (boolean) ((Boolean) value);
+        boolean connected = (Boolean) this.board.boardView.model.connectedFlag.a();
         CreekSettings.log.a("initCreekDisconnectedAlert", new Object[]{"connected", Boolean.valueOf(connected)});
-        // The alert is only scheduled while offline on a completed board; any earlier pending
+        // The alert is only scheduled while the creek is cut on a full board; any earlier pending
         // alert is cancelled first so only one runs.
-        if(!connected && this.board.view.board.isComplete()) {
+        if(!connected && this.board.boardView.model.isSolved()) {
             if(this.alert != null) {
                 this.alert.a();
             }
 
             // Waits 500 ms, adds the layer to the screen root, then tracks the event once shown.
-            this.alert = this.board.anim.a(500.0F).a().a(this.board.root.layer, this.connectedValue).a().f(this.connectedValue).a().a(new DisconnectedAlertShownAction(this)).b();
+            this.alert = this.board.g.a(500.0F).a().a(this.board.gameScene.d, this.connectedValue).a().f(this.connectedValue).a().a(new DisconnectedAlertShownAction(this)).b();
         } else {
             if(this.alert != null) {
                 this.alert.a();

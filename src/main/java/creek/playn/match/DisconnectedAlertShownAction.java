@@ -15,6 +15,6 @@ final class DisconnectedAlertShownAction extends b.ax {
     }
 
     public final void a() {
-        CreekSettings.instance().analytics().track(GameEvent.DisconnectedCreekAlertShown, new Object[]{this.action.board.puzzle.id});
+        CreekSettings.getGame().getLogger().log(GameEvent.DisconnectedCreekAlertShown, this.action.board.puzzle.id, 0);
     }
 }

@@ -24,6 +24,7 @@ public final class GameView {
   public final Screen screen;
   private final playn.a.az highlightLayer;
   public final Map cellMap = com.google.a.c.as.a();
+  private final b.h labelTints = new b.h();
 
   public GameView(Screen screen, Board model) {
     this.screen = screen;
@@ -59,6 +60,7 @@ public final class GameView {
   public final void updateLabels() {
     // Removes every child, so calling this again rebuilds the labels without duplicates.
     highlightLayer.b(); // Clear old labels
+    labelTints.a();
     for (Hint hintModel : (Collection<Hint>) this.model.tileMap.values()) {
       playn.a.bc label =
           c.e.aq.a(Integer.toString(hintModel.hintValue), ButtonStyles.whiteStyle).c();
@@ -73,7 +75,7 @@ public final class GameView {
       highlightLayer.a(label);
 
       // The label's tint follows the hint's validity flag, which Board.validate sets.
-      hintModel.selected.b(new BoardTintListener(this, label));
+      labelTints.a(hintModel.selected.b(new BoardTintListener(this, label)));
     }
   }
 

@@ -1,8 +1,9 @@
 package creek.playn.match;
 
 import creek.playn.game.CreekSettings;
+import creek.playn.storage.LevelStateRegistry;
 
-final class InterstitialAdListener extends b.ap<b.at<Void>> {
+final class InterstitialAdListener extends b.ap<b.at<Boolean>> {
     final NextPuzzleAction parent;
 
     InterstitialAdListener(NextPuzzleAction parent) {
@@ -10,15 +11,15 @@ final class InterstitialAdListener extends b.ap<b.at<Void>> {
         this.parent = parent;
     }
 
-    public final void a(b.at<Void> puzzle) {
+    public final void a(b.at<Boolean> puzzle) {
         // An ad failure is only logged, so the player still moves to the next puzzle.
         if(puzzle.d()) {
             CreekSettings.log.d("Error while trying to show interstitial ad", "cause", puzzle.b().getMessage());
         }
 
-        PuzzleStore store = this.parent.parent.screen.store;
+        LevelStateRegistry store = this.parent.parent.screen.store;
         Difficulty level = this.parent.parent.screen.level;
         // Loads the next puzzle at the same difficulty.
-        store.forLevel(level).nextPuzzle().a(new InterstitialLoadedListener(this)).b(new InterstitialErrorListener(this));
+        store.levelFor(level).getOrLoadProblem().a(new InterstitialLoadedListener(this)).b(new InterstitialErrorListener(this));
     }
 }

@@ -12,7 +12,7 @@ final class InterstitialErrorListener extends b.ap<Throwable> {
      * Removes the screen before rethrowing, so the failure is not silently swallowed.
      */
     public final void a(Throwable throwable) {
-        this.parent.parent.parent.screen.screens.c(this.parent.parent.parent.screen);
+        this.parent.parent.parent.screen.config.c(this.parent.parent.parent.screen);
         throw new RuntimeException(throwable);
     }
 }

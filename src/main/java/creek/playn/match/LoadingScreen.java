@@ -18,7 +18,8 @@ public final class LoadingScreen extends Screen {
   }
 
   @Override
-  public void onLoad() {
-    showMessage(new c.d.an("Initializing\nMatch")).d();
+  public void a() {
+    super.a();
+    newDialogWith(new c.d.an("Initializing\nMatch")).show();
   }
 }

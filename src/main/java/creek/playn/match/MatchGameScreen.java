@@ -32,11 +32,11 @@ public final class MatchGameScreen extends Screen {
         final b.an hints = new HintTracker(this).hintSignal;
         // Local moves are scored and then sent to the match service; the connection is held so it
         // can be released with the screen.
-        connections.a(hints.a(new MoveResultListener(this, puzzle, board)));
+        pendingTasks.a(hints.a(new MoveResultListener(this, puzzle, board)));
         board.completeFlag.a(settings.visibleFlag.f());
         // Opponent moves arrive from the match service and are scored against the same puzzle and
         // board as local moves.
-        connections.a(matchService.move.a(new OpponentMoveListener(this, puzzle, board)));
+        pendingTasks.a(matchService.move.a(new OpponentMoveListener(this, puzzle, board)));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MatchGameScreen extends Screen {
         com.google.a.a.q.a(root);
         // The insets cover the whole board model, from the origin to its width and height, mapped
         // through the overlay layer into screen space.
-        final a.a.s modelRect = new a.a.s(0.0F, 0.0F, settings.model.size.a, settings.model.size.b);
+        final a.a.s modelRect = new a.a.s(0.0F, 0.0F, settings.model.dim.a, settings.model.dim.b);
         final a.a.s actualRect = RectTransforms.transformRect(modelRect, settings.overlayLayer, h);
         return com.google.a.a.n.a(actualRect);
     }
@@ -58,7 +58,7 @@ public final class MatchGameScreen extends Screen {
         // The root is sized to the full display.
         root.g(cr.c().d(), cr.c().c());
         h.a(root.d);
-        root.a(((c.d.af) settings.rootGroup.a(c.d.b.k.a)).a(cb.r.a(new c.d.a.a_2().c(CreekSettings.UI_SCALE * 3f))));
+        root.a(((c.d.af) settings.rootGroup.a(c.d.b.k.a)).a(cb.r.a(new c.d.a.a_2().c(CreekSettings.uiScale * 3f))));
 
         final c.d.an timerText = (c.d.an) new c.d.an().b(ButtonStyles.plainStyle);
         // The elapsed-time counter is formatted as text and only passed on when the text changes,
@@ -72,7 +72,7 @@ public final class MatchGameScreen extends Screen {
 
         final c.d.af rootLayout = (c.d.af) new c.d.af(c.d.b.a_2.b()).a(ButtonStyles.cardSheet);
         // The back button is added only when animations are enabled.
-        if (CreekSettings.animationsEnabled) rootLayout.a(Widgets.createBackButton(stack));
+        if (CreekSettings.animationsEnabled) rootLayout.a(Widgets.createBackButton(config));
         rootLayout.a(
                 Widgets.createRootLayout(),
                 playerScoreText,
@@ -94,13 +94,13 @@ public final class MatchGameScreen extends Screen {
     @Override
     public final void c() {
         super.c();
-        host.pause();
+        host.pushFade();
     }
 
     @Override
     public final void f() {
         super.f();
-        host.resume();
+        host.popFade();
     }
 
     @Override
@@ -111,8 +111,9 @@ public final class MatchGameScreen extends Screen {
     @Override
     public final void a(int delta) {
         super.a(delta);
-        // Each frame's delta is added to the match timer, which starts enabled.
-        matchState.add(delta);
+        // Each frame's delta is added to the match timer, which starts enabled, until the board
+        // is complete.
+        if (!(Boolean) settings.model.completeFlag.a()) matchState.add(delta);
     }
 
     public final GameView settings;

@@ -14,6 +14,6 @@ final class NextPuzzleAction extends b.ax {
     }
 
     public final void a() {
-        CreekSettings.instance().ads().showInterstitial().c(new InterstitialAdListener(this));
+        CreekSettings.getGame().getAds().showInterstitial().c(new InterstitialAdListener(this));
     }
 }

@@ -17,7 +17,7 @@ final class ProblemLoadedHandler extends b.ap {
     public void a(Object arg0) {
       Puzzle puzzle = (Puzzle) arg0;
       this.parent.loader.send(new Unit()
-        ).b(CreekSettings.failureHandler
+        ).b(CreekSettings.uncaughtHandler
         ).a(new SolveScreenSwitcher(this, puzzle));
     }
 }

@@ -35,7 +35,7 @@ final class ProblemLoader extends b.ap {
       // initialized is final and false, so this check always passes.
       com.google.a.a.q.b(!this.initialized);
 
-      Difficulty level = Difficulty.easy;
+      Difficulty level = Difficulty.medium;
       int problemIndex = id.problemId;
       b.ae result = b.ae.a();
       // The URL takes only the problem index; level is used for logging only.
@@ -46,6 +46,6 @@ final class ProblemLoader extends b.ap {
 
       // A fetch or decode failure goes to the shared failure handler and no screen switch happens.
       result.a(Puzzle.puzzleFromJson).a(new ProblemLoadedHandler(this)
-        ).b(CreekSettings.failureHandler);
+        ).b(CreekSettings.uncaughtHandler);
     }
 }

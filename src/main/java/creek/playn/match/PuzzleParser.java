@@ -7,6 +7,6 @@ final class PuzzleParser implements com.google.a.a.g {
   @Override
   public final Object a(Object arg0) {
     String answer = (String) arg0;
-    return (Puzzle) Puzzle.puzzleCodec.decode(answer);
+    return (Puzzle) Puzzle.puzzleCodec.convertString(answer);
   }
 }

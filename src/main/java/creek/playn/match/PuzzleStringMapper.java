@@ -8,6 +8,6 @@ final class PuzzleStringMapper implements b.l {
   public final Object a(Object arg0) {
     String encoded = (String) arg0;
     return encoded.isEmpty() ?
-        com.google.a.a.n.d() : com.google.a.a.n.a(Puzzle.puzzleCodec.decode(encoded));
+        com.google.a.a.n.d() : com.google.a.a.n.a(Puzzle.puzzleCodec.convertString(encoded));
   }
 }

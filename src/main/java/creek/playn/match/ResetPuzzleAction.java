@@ -15,7 +15,7 @@ final class ResetPuzzleAction extends b.ax {
     }
 
     public final void a() {
-        CreekSettings.instance().analytics().track(UiEvent.Click, new Object[]{"ResetPuzzle"});
-        this.screen.view.board.reset.a();
+        CreekSettings.getGame().getLogger().log(UiEvent.Click, "ResetPuzzle", 0);
+        this.screen.boardView.model.resetAction.a();
     }
 }

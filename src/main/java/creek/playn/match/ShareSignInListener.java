@@ -1,7 +1,7 @@
 package creek.playn.match;
 
 import creek.playn.game.CreekSettings;
-import creek.playn.services.games.GamesService;
+import creek.playn.core.games.GameServices;
 import creek.playn.services.games.Leaderboard;
 
 /**
@@ -9,10 +9,10 @@ import creek.playn.services.games.Leaderboard;
  */
 final class ShareSignInListener extends b.ap<Object> {
     final ShowResultsRunnable results;
-    final GamesService scores;
+    final GameServices scores;
     final Leaderboard scoreKey;
 
-    ShareSignInListener(ShowResultsRunnable results, GamesService scores, Leaderboard scoreKey) {
+    ShareSignInListener(ShowResultsRunnable results, GameServices scores, Leaderboard scoreKey) {
         super();
         this.results = results;
         this.scores = scores;
@@ -20,6 +20,6 @@ final class ShareSignInListener extends b.ap<Object> {
     }
 
     public final void a(Object event) {
-        this.scores.signIn().b(new SignInResultFunction(this)).b(CreekSettings.reportFailure);
+        this.scores.isSignedInAsync().b(new SignInResultFunction(this)).b(CreekSettings.uncaughtHandler);
     }
 }

@@ -12,7 +12,7 @@ final class SignInResultFunction implements b.l<Boolean, b.x> {
 
     public final b.x a(Boolean isSignedIn) {
         if(isSignedIn.booleanValue()) {
-            this.parent.scores.submitScore(this.parent.scoreKey, ((Long) this.parent.results.screen.timer.elapsed.a()).longValue());
+            this.parent.scores.submitScore(this.parent.scoreKey, ((Long) this.parent.results.screen.timer.counter.a()).longValue());
         }
 
         return b.x.a((Object)null);

@@ -9,12 +9,12 @@ import creek.playn.game.CreekSettings;
 import creek.playn.game.GameBoard;
 import creek.playn.game.Styles;
 import creek.playn.services.ads.ProblemEvent;
-import creek.playn.game.async.LayerTransforms;
+import creek.playn.async.RectTransforms;
 import creek.playn.async.ToggledCounter;
 import creek.playn.storage.LevelStateRegistry;
 import creek.playn.ui.ButtonLabel;
 import creek.playn.ui.Screen;
-import creek.playn.game.ui.ToolbarItems;
+import creek.playn.ui.Widgets;
 
 import java.util.List;
 
@@ -46,8 +46,8 @@ public final class SoloGameScreen extends Screen {
 
     Board model = Board.fromPuzzle(puzzle);
     // Saved progress replaces the starting state, and the saved time restores the timer.
-    BoardHelper.loadState(model, (String) store.levelFor(level).savedGrid.a());
-    long time  = (Long) store.levelFor(level).elapsed.a();
+    BoardHelper.loadState(model, (String) store.levelFor(level).ponderState.a());
+    long time  = (Long) store.levelFor(level).elapsedMillis.a();
     this.timer.counter.d(time);
     model.validate();
 
@@ -75,7 +75,7 @@ public final class SoloGameScreen extends Screen {
    */
   static void playSolvedAnimation(SoloGameScreen screen) {
     screen
-      .anim
+      .g
       .d(screen.boardView.gameLayer)
       .e(1.0f)
       .f(0.6f)
@@ -95,7 +95,7 @@ public final class SoloGameScreen extends Screen {
       .d(500.0f);
 
     screen
-      .anim
+      .g
       .a(1500.0f)
       .a()
       .a(new ShowResultsRunnable(screen));
@@ -103,8 +103,8 @@ public final class SoloGameScreen extends Screen {
 
   @Override
   public final com.google.a.a.n createDefaultInsets() {
-    // Throws if called before onLoad has created gameScene.
-    com.google.a.a.q.a(this.gameScene); // Call to onLoad
+    // Throws if called before a() has created gameScene.
+    com.google.a.a.q.a(this.gameScene); // Call to a()
 
     a.a.s boardBounds = new a.a.s(
         0, 0,
@@ -113,20 +113,20 @@ public final class SoloGameScreen extends Screen {
     playn.a.az overlay = this.boardView.overlayLayer;
 
     // The board's bounds are converted into this screen's layer coordinates.
-    a.a.s layerBounds = LayerTransforms.transformRect(boardBounds, overlay, this.layer);
+    a.a.s layerBounds = RectTransforms.transformRect(boardBounds, overlay, this.h);
 
     return com.google.a.a.n.a(layerBounds);
   }
 
   @Override
-  public void onLoad() {
+  public void a() {
 
-    super.onLoad();
+    super.a();
 
-    this.gameScene = this.sceneFactory.a(new c.d.b.k(), Styles.defaultStyle);
+    this.gameScene = this.i_2.a(new c.d.b.k(), Styles.defaultStyle);
     this.gameScene.g(cr.c().d(), cr.c().c());
 
-    this.layer.a(this.gameScene.d);
+    this.h.a(this.gameScene.d);
 
     this.gameScene.a(new c.d.r[] {
         ((c.d.af) this.boardView.rootGroup
@@ -137,28 +137,28 @@ public final class SoloGameScreen extends Screen {
 
     c.d.an timerLabel = (c.d.an) new c.d.an().b(ButtonStyles.plainStyle);
     // Each timer tick updates the label text.
-    this.timer.counter.a(new ScoreTickListener(this)).b(timerLabel.n.f().a(new SoloTickListener(this)));
+    this.timer.counter.a(new FormatTimeFunction(this)).b(timerLabel.n.f().a(new ChangeDetector(this)));
 
     c.d.af headerItem = new c.d.af(c.d.b.a_2.b());
 
     if (CreekSettings.animationsEnabled) {
-      headerItem.a(new c.d.r[] {ToolbarItems.backButton(this.stack)});
+      headerItem.a(new c.d.r[] {Widgets.createBackButton(this.config)});
     }
 
     c.d.k resetButton = new ButtonLabel("\uf0e2");
     resetButton.b().a(new ResetPuzzleAction(this));
     headerItem.a(new c.d.r[] {
-          ToolbarItems.spacer(),
+          Widgets.createRootLayout(),
           resetButton,
-          ToolbarItems.spacer(),
-          new c.d.an(this.level.displayName).b(ButtonStyles.plainStyle),
-          ToolbarItems.spacer(),
+          Widgets.createRootLayout(),
+          new c.d.an(this.level.label).b(ButtonStyles.plainStyle),
+          Widgets.createRootLayout(),
           timerLabel,
-          ToolbarItems.spacer()
+          Widgets.createRootLayout()
         });
 
     if (CreekSettings.debugMode) {
-      c.d.be menu = new c.d.be(this.sceneFactory, this.gameScene);
+      c.d.be menu = new c.d.be(this.i_2, this.gameScene);
       headerItem.a(new c.d.r[] {
           ((c.d.k) new ButtonLabel("\uf0fc")
             .b(c.d.be.a.a(c.d.be.a(c.d.c.a_2.a)), c.d.be.b.a(c.d.c.a_2.d)))
@@ -177,56 +177,59 @@ public final class SoloGameScreen extends Screen {
     connectedWarning.b(this.gameScene.k().a() * 0.5f,
         this.gameScene.k().b() * 0.5f);
     // The warning shows or hides as connectivity changes.
-    this.boardView.model.connectedFlag.b(new DisconnectedAlertListener(this, connectedWarning));
+    DisconnectedAlertListener alertListener = new DisconnectedAlertListener(this, connectedWarning);
+    this.boardView.model.connectedFlag.b(alertListener);
+    // A tap that fills the board after the creek was cut leaves connectedFlag unchanged.
+    this.boardView.clickSignal.a(alertListener);
   }
 
   @Override
-  public void onPause() {
-    super.onPause();
+  public void d() {
+    super.d();
   }
 
   @Override
-  public void onHide() {
-    super.onHide();
-    CreekSettings.getGame().banner().hide();
-    this.controller.enable();
+  public void c() {
+    super.c();
+    CreekSettings.getGame().getAds().hideBanner();
+    this.controller.pushFade();
   }
 
   /**
    * The timer pauses and progress is saved when this fires.
    */
   @Override
-  public void onShow() {
-    super.onShow();
-    CreekSettings.getGame().tracker().setLevel(com.google.a.a.n.d());
-    this.controller.disable();
+  public void f() {
+    super.f();
+    CreekSettings.getGame().getLogger().withContext(com.google.a.a.n.d());
+    this.controller.popFade();
     this.timer.disable();
     this.saveProgress();
   }
 
   @Override
-  public void onDestroy() {
-    // onDestroy resumes the timer.
-    CreekSettings.getGame().tracker().setLevel(com.google.a.a.n.a(this.level));
-    super.onDestroy();
-    CreekSettings.getGame().tracker().track(ProblemEvent.Show, this.puzzle.id);
+  public void g() {
+    // Resumes the timer once the show transition completes.
+    CreekSettings.getGame().getLogger().withContext(com.google.a.a.n.a(this.level));
+    super.g();
+    CreekSettings.getGame().getLogger().log(ProblemEvent.Show, this.puzzle.id, 0);
     this.timer.enable(); // Resume timer
   }
 
   @Override
-  public void onUpdate(int delta) {
-    super.onUpdate(delta);
+  public void a(int delta) {
+    super.a(delta);
     this.timer.add(delta);
   }
 
   /**
-   * A completed board is never saved, so its saved grid and time keep their last unsolved values.
+   * A completed board is never saved; solving already cleared its saved grid and time.
    */
   final void saveProgress() {
     if (!(Boolean) this.boardView.model.completeFlag.a()) {
       // Save the state of the current level
       b.ay savedStateOfLevel =
-          this.store.levelFor(this.level).savedGrid;
+          this.store.levelFor(this.level).ponderState;
 
       StringBuilder gridToSave = new StringBuilder();
       for (List<b.ay> row : this.boardView.model.rows) {
@@ -236,7 +239,12 @@ public final class SoloGameScreen extends Screen {
         }
       }
       savedStateOfLevel.d(gridToSave.toString());
-      this.store.levelFor(this.level).elapsed.d(this.timer.counter.a());
+      this.store.levelFor(this.level).elapsedMillis.d((Long) this.timer.counter.a());
     }
+  }
+
+  /** Shows the results dialog, as after a solve. */
+  final void showSolvedPanel() {
+    new ShowResultsRunnable(this).run();
   }
 }

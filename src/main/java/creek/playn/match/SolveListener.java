@@ -27,14 +27,14 @@ final class SolveListener extends b.ap {
       boolean isSolved = (Boolean) obj;
       if (isSolved) {
         this.parent.timer.disable();
-        int solves = (Integer) this.store.levelFor(this.level).solveCount.a();
+        int solves = (Integer) this.store.levelFor(this.level).solvedCount.a();
         CreekSettings.getGame()
-          .tracker()
-          .track(ProblemEvent.Solve, this.puzzle.id, solves);
+          .getLogger()
+          .log(ProblemEvent.Solve, this.puzzle.id, solves);
 
-        this.store.levelFor(this.level).solveCount.b();
+        this.store.levelFor(this.level).solvedCount.b();
         // The animation runs only after the save completes.
-        this.store.levelFor(this.level).save().c(Futures.wrapCallback(new SolveCompleteHandler(this)));
+        this.store.levelFor(this.level).reset().c(Futures.wrapCallback(new SolveCompleteHandler(this)));
       }
     }
 }

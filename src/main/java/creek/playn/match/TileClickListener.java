@@ -14,9 +14,9 @@ public final class TileClickListener extends b.ap {
 	 */
 	public final void a(Object value) {
 		a.b.j point = (a.b.j)value;
-		TileType type = this.view.board.typeAt(point);
-		this.view.board.update(point, type.next()).a();
-		TileView tile = (TileView)this.view.tiles.get(point);
-		tile.animateTo(this.view.screen.anim);
+		TileType type = this.view.model.getState(point);
+		this.view.model.setStateAt(point, type.next()).validate();
+		TileView tile = (TileView)this.view.cellMap.get(point);
+		tile.animateTo(this.view.screen.g);
 	}
 }

@@ -13,16 +13,16 @@ final class TileTouchListener extends cv {
 
     public final void a(cw event) {
         // Touches are ignored once the board is solved.
-        if(!((Boolean)this.view.solved.a()).booleanValue()) {
+        if(!((Boolean)this.view.visibleFlag.a()).booleanValue()) {
             GameView gameView = this.view;
             float x = event.f();
             float y = event.g();
             // The tile layer is scaled to tile size, so truncating gives the cell index.
             int column = (int)x;
             // a touch just below the last row still selects the last row
-            int row = y > gameView.board.size.b && y <= gameView.board.size.b + 0.5F?gameView.board.size.b - 1:(int)y;
+            int row = y >= gameView.model.dim.b && y <= gameView.model.dim.b + 0.5F?gameView.model.dim.b - 1:(int)y;
             a.b.j point = new a.b.j(column, row);
-            this.view.clicks.b(point);
+            this.view.clickSignal.b(point);
         }
 
     }

@@ -46,6 +46,7 @@ public final class LevelProgress {
         elapsedMillis.d(0L);
         // Moves on to the next problem index.
         problemIndex.b();
+        problem = null;
         return loadBundle();
     }
 
@@ -62,10 +63,10 @@ public final class LevelProgress {
         final String bundlePath =
                 "problems/" + level.name() + "-bin-bundles/"
                         + bundleIndex + ".bin";
-        CreekSettings.LOG.b("Loading problem from assets",
+        CreekSettings.log.b("Loading problem from assets",
                 "problemIndex", index, "bundlePath", bundlePath);
-        return CreekSettings.getGame().loader()
-                .loadBytes(cr.d(), bundlePath)
+        return CreekSettings.getGame().getAdFactory()
+                .loadAd(cr.d(), bundlePath)
                 .a(new BundleSliceMapper(cache, bundleSlice))
                 .b(new ProblemLoadCallback(this));
     }

@@ -16,7 +16,7 @@ final class BackClickAction extends ax {
      * The click is logged before the screen changes.
      */
     @Override public final void a() {
-        CreekSettings.getGame().analytics().trackEvent(UiEvent.Click, "Back");
+        CreekSettings.getGame().getLogger().log(UiEvent.Click, "Back", 0);
         // Passes the result of config.d() back into config.c.
         config.c(config.d());
     }

@@ -3,13 +3,13 @@ package creek.playn.ui;
 import c.d.bt;
 
 final class CenterOnScreenAction implements Runnable {
-    final CenteredPopup screen;
+    final DialogTransition screen;
     final bt widget;
     final c.b.n screen2;
     final a.a.j bounds;
     final float offsetY;
 
-    CenterOnScreenAction(CenteredPopup screen, bt widget, c.b.n screen2, a.a.j bounds,
+    CenterOnScreenAction(DialogTransition screen, bt widget, c.b.n screen2, a.a.j bounds,
                          float offsetY) {
         this.screen = screen;
         this.widget = widget;

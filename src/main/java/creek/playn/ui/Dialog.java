@@ -60,6 +60,14 @@ public final class Dialog implements c.e.b_2 {
         return this;
     }
 
+    /**
+     * Modal: the dialog has a shade that takes every hit, so nothing under it reacts until it is
+     * dismissed.
+     */
+    public final Dialog modal() {
+        return shadeLayer == null ? useShade() : this;
+    }
+
     public final Dialog show() {
         final Screen screen = this.screen;
         final float x = Screen.i() - 20.0f;

@@ -126,14 +126,14 @@ public final class ScreenTransition extends c.b.a.c_2 {
     public final void b(c.b.c_2 from, c.b.c_2 to) {
         super.b(from, to);
 
-        // Restores full opacity, size and the transform saved at start, so neither screen keeps
-        // the zoom.
+        // Restores full opacity, the origin set at start back to (0,0) and the transform saved at
+        // start, so neither screen keeps the zoom.
         from.h.a(1f);
-        from.h.a(screenWidth, screenHeight);
+        from.h.a(0f, 0f);
         copyTransform(from.h.l(), savedStart);
 
         to.h.a(1f);
-        to.h.a(screenWidth, screenHeight);
+        to.h.a(0f, 0f);
         copyTransform(to.h.l(), savedEnd);
     }
 }

@@ -1,0 +1,8 @@
+package creek.playn.android.games;
+
+/** Sign-in results of the GameHelper. */
+public interface GameHelperListener {
+  void onSignInFailed();
+
+  void onSignInSucceeded();
+}

@@ -1,0 +1,41 @@
+package creek.playn.core.games;
+
+import b.ao;
+import b.ax;
+import b.ba;
+import b.x;
+
+import creek.playn.services.games.Leaderboard;
+
+import java.util.List;
+
+/** The games service: sign-in, leaderboards, invitations and matches. */
+public interface GameServices {
+  boolean isSignedIn();
+
+  /** Signs in if needed; a future of whether the player is signed in. */
+  x isSignedInAsync();
+
+  /** The observed sign-in state (Boolean). */
+  ba signInStatus();
+
+  void submitScore(Leaderboard board, long score);
+
+  /** Opens all leaderboards; completes when that screen returns. Needs a signed-in player. */
+  x getCurrentPlayerId();
+
+  /** A slot that opens all leaderboards. */
+  ax getInvitations();
+
+  /** A slot that opens the given leaderboard. */
+  ax getLeaderboardScores(Leaderboard leaderboard);
+
+  /** The received invitations not yet handled. */
+  List<MatchInvitation> getBundles();
+
+  /** Emits each received MatchInvitation. */
+  ao getMatches();
+
+  /** Accepts the invitation and joins its room: a future of the Room2. */
+  x lookup(String invitationId);
+}

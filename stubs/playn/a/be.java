@@ -1,0 +1,6 @@
+// Stand-in for the 2D engine's immediate-layer renderer.
+package playn.a;
+
+public interface be {
+  void a(dh surface);
+}
