@@ -10,7 +10,7 @@ public class ar extends o<ar> {
 
   public void close() {
     if (host == null) return;
-    host.d.b(d);
+    host.ui.b(host);
     host = null;
     p = null;
   }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's menu host: a(bm) pops the menu up under its trigger inside the root.
+// Stand-in for the UI toolkit's menu host: a(bm) pops the menu up under its trigger, in a root of its own over the root.
 package c.d;
 
 public class be {
@@ -18,12 +18,14 @@ public class be {
     m.close();
     float x = 0, y = req.t.sh;
     for (r<?> e = req.t; e != null && e != rt; e = e.p) { x += e.x0; y += e.y0; }
-    m.host = rt;
-    m.p = rt;
-    m.d.b(1000f);
-    rt.d.a(m.d);
+    bt pr = ui.a(null, rt.ss);
+    pr.a(m);
+    m.host = pr;
+    pr.d.b(1000f);
+    rt.d.a(pr.d);
     float w = m.measure(0, 0).a, h = m.measure(0, 0).b;
     if (y + h > rt.sh) y = Math.max(0, y - req.t.sh - h);
-    m.place(Math.max(0, Math.min(x, rt.sw - w)), y, w, h);
+    pr.place(Math.max(0, Math.min(x, rt.sw - w)), y, w, h);
+    m.place(0, 0, w, h);
   }
 }

@@ -111,9 +111,8 @@ public final class MatchGameScreen extends Screen {
     @Override
     public final void a(int delta) {
         super.a(delta);
-        // Each frame's delta is added to the match timer, which starts enabled, until the board
-        // is complete.
-        if (!(Boolean) settings.model.completeFlag.a()) matchState.add(delta);
+        // Each frame's delta is added to the match timer, which starts enabled.
+        matchState.add(delta);
     }
 
     public final GameView settings;

@@ -11,8 +11,6 @@ final class MoveResultListener extends b.ap {
     @Override
     public final void a(Object input) {
         TileChange change = (TileChange) input;
-        // The opponent may have revealed this cell while the local hint was pending.
-        if (matchStore.getState(change.position) != TileType.UNASSIGNED) return;
         final FieldType type = problems.getCell(change.position);
         if (change.fieldType == type) {
             int score = screen.playerScore.a();
