@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import creek.playn.game.CreekSettings;
 import creek.playn.game.MainMenuScreen;
 
 /** Starts the game under Robolectric until the main menu shows, with the game's log on stdout. */
@@ -15,6 +16,8 @@ import creek.playn.game.MainMenuScreen;
 public class StartTest {
   @Test public void showsMainMenu() {
     ShadowLog.stream = System.out;
+    assertNotNull(CreekSettings.log);
+    c.e.ag.a.a(c.e.ak.DEBUG);
     Driver.start();
     assertTrue(String.valueOf(Driver.top()), Driver.top() instanceof MainMenuScreen);
     for (String level : new String[] {"Warm up", "Easy", "Medium", "Hard"}) assertNotNull(level, Driver.find(level));
