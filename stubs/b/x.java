@@ -77,24 +77,11 @@ public abstract class x<T> {
 
 	/** Map: a future of f(value); failures pass through. */
 	public <R> x<R> a(final l<? super T, ? extends R> f) {
-		final ae<R> p = ae.a();
-		c(new ap<at<T>>() {
-			public void a(at<T> r) {
-				if (r.d()) {
-					p.b(r.b());
-					return;
-				}
-				final R v;
-				try {
-					v = f.a(r.a());
-				} catch (RuntimeException e) {
-					p.b(e);
-					return;
-				}
-				p.b(v);
+		return b(new l<T, x>() {
+			public x a(T v) {
+				return x.a((Object) f.a(v));
 			}
 		});
-		return p;
 	}
 
 	/** FlatMap: completes as the future f(value) completes; failures pass through. */
