@@ -126,6 +126,7 @@ public final class AdmobAds implements AdsProvider {
 
   public void destroyBanner() {
     bannerView.a();
+    scheduler.shutdownNow();
   }
 
   @Override

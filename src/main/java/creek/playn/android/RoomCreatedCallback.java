@@ -18,8 +18,8 @@ final class RoomCreatedCallback extends ap<ActivityResult> {
 
   @Override
   public void a(ActivityResult result) {
-    // OK creates the match. Cancel and result code 10005 both leave the room and complete with
-    // absent.
+    // OK creates the match. Cancel, result code 10005 (left) and any other error result leave the
+    // room and complete with absent.
     if (result.resultCode == Activity.RESULT_OK) {
       RoomMatch match = new RoomMatch(parent.session, room);
       parent.session.currentMatch = com.google.a.a.n.a(match);
@@ -35,8 +35,8 @@ final class RoomCreatedCallback extends ap<ActivityResult> {
       // The absent completion is posted to the UI thread rather than done inline.
       parent.session.activity.activity.runOnUiThread(
           new ResetDeferredRunnable(parent.session));
-    } else if (result.resultCode == 10005) {
-      // the player left the room
+    } else {
+      // the player left the room, or the waiting room failed
       com.google.android.gms.games.c_2.k.a(parent.session.activity.client.getApiClient(),
           parent.session.roomUpdateListener, room.b());
       q.a(parent.session.createDeferred);

@@ -45,6 +45,7 @@ public final class ScreenTransition extends c.b.a.c_2 {
     @Override
     public final void a (c.b.c_2 from, c.b.c_2 to) {
         super.a(from, to);
+        started = false;
     }
 
     private static a.a.s centeredRect (float scale) {
@@ -55,8 +56,8 @@ public final class ScreenTransition extends c.b.a.c_2 {
 
     @Override
     public final boolean a (c.b.c_2 from, c.b.c_2 to, float elapsed) {
-        // Frames, matrices and saved transforms are computed once, on the first frame, then reused
-        // on every later call.
+        // Frames, matrices and saved transforms are computed once per screen change, on its first
+        // frame, then reused on every later call.
         if (!started) {
             started = true;
 

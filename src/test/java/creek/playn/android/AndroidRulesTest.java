@@ -80,6 +80,20 @@ public class AndroidRulesTest {
     assertEquals(1, player.size());
   }
 
+  @Test public void waitingRoomErrorCompletesTheCreateAbsent() {
+    GamesService gs = games();
+    gs.isSignedInAsync();
+    idle(50);
+    MultiplayerSession s = new MultiplayerSession(gs);
+    s.createDeferred = b.ae.a();
+    List<b.at<?>> created = watch(s.createDeferred);
+    new RoomCreatedCallback(new RoomUpdateHandler(s), new Room("r", "Bob"))
+        .a(new ActivityResult(0, 10002, null));
+    idle(50);
+    assertFalse(((com.google.a.a.n<?>) created.get(0).a()).a());
+    assertNull(s.createDeferred);
+  }
+
   @Test public void opponentIsTheOtherParticipant() {
     GamesService gs = games();
     gs.isSignedInAsync();
