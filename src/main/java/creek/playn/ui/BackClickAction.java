@@ -6,10 +6,10 @@ import creek.playn.game.CreekSettings;
 import creek.playn.services.ads.UiEvent;
 
 final class BackClickAction extends ax {
-    final c.b.d config;
+    final c.b.d screenStack;
 
-    BackClickAction(c.b.d config) {
-        this.config = config;
+    BackClickAction(c.b.d screenStack) {
+        this.screenStack = screenStack;
     }
 
     /**
@@ -17,8 +17,8 @@ final class BackClickAction extends ax {
      */
     @Override public final void a() {
         CreekSettings.getGame().getLogger().log(UiEvent.Click, "Back", 0);
-        // Passes the result of config.d() back into config.c.
-        config.c(config.d());
+        // Passes the result of screenStack.d() back into screenStack.c.
+        screenStack.c(screenStack.d());
     }
 
 }

@@ -24,8 +24,8 @@ public abstract class Screen extends c.b.n {
 
     protected final b.h pendingTasks = new b.h();
 
-    public Screen(c.b.d config, String title) {
-        this.config = config;
+    public Screen(c.b.d screenStack, String title) {
+        this.config = screenStack;
         this.title = title;
     }
 

@@ -29,9 +29,9 @@ public final class ScreenTransition extends c.b.a.c_2 {
 
     protected final float screenWidth, screenHeight;
 
-    public ScreenTransition (c.b.d config) {
-        this.screenWidth = config.c_3;
-        this.screenHeight = config.d;
+    public ScreenTransition (c.b.d screenStack) {
+        this.screenWidth = screenStack.c_3;
+        this.screenHeight = screenStack.d;
     }
 
     /**

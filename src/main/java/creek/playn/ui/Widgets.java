@@ -12,10 +12,10 @@ public final class Widgets {
     /**
      * Creates the back button shown on screens.
      */
-    public static c.d.k createBackButton(final c.b.d config) {
+    public static c.d.k createBackButton(final c.b.d screenStack) {
         // The label text is a single glyph code that the button's style font must supply.
         final ButtonLabel result = new ButtonLabel("\uf190");
-        result.b().a(new BackClickAction(config));
+        result.b().a(new BackClickAction(screenStack));
         return result;
     }
 
