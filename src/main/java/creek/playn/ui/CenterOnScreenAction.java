@@ -3,17 +3,17 @@ package creek.playn.ui;
 import c.d.bt;
 
 final class CenterOnScreenAction implements Runnable {
-    final DialogTransition screen;
+    final DialogTransition transition;
     final bt widget;
-    final c.b.n screen2;
+    final c.b.n screen;
     final a.a.j bounds;
     final float offsetY;
 
-    CenterOnScreenAction(DialogTransition screen, bt widget, c.b.n screen2, a.a.j bounds,
+    CenterOnScreenAction(DialogTransition transition, bt widget, c.b.n screen, a.a.j bounds,
                          float offsetY) {
-        this.screen = screen;
+        this.transition = transition;
         this.widget = widget;
-        this.screen2 = screen2;
+        this.screen = screen;
         this.bounds = bounds;
         this.offsetY = offsetY;
     }

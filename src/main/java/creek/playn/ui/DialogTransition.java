@@ -11,13 +11,13 @@ enum DialogTransition {
      * Grows the dialog in from nothing and shrinks it out again.
      */
     GROW_SHRINK {
-        @Override c.a.i show(Screen s, bt l, float duration, float y) {
-            new CenterOnScreenAction(this, l, s, l.k(), y).run();
-            return s.g.d(l.d).e(0f).f(1f).d(duration);
+        @Override c.a.i show(Screen screen, bt container, float duration, float y) {
+            new CenterOnScreenAction(this, container, screen, container.k(), y).run();
+            return screen.g.d(container.d).e(0f).f(1f).d(duration);
         }
 
-        @Override c.a.i hide(Screen s, bt l, float duration) {
-            return s.g.d(l.d).f(0f).d(duration);
+        @Override c.a.i hide(Screen screen, bt container, float duration) {
+            return screen.g.d(container.d).f(0f).d(duration);
         }
     },
 
@@ -25,17 +25,17 @@ enum DialogTransition {
      * Slides the dialog down from above the top edge, and back up out of sight.
      */
     SLIDE_TOP_DOWN {
-        @Override c.a.i show(Screen s, bt l, float duration, float y) {
-            new CenterOnScreenAction(this, l, s, l.k(), -l.k().b()).run();
-            return s.g.b(l.d).f(y).d(duration);
+        @Override c.a.i show(Screen screen, bt container, float duration, float y) {
+            new CenterOnScreenAction(this, container, screen, container.k(), -container.k().b()).run();
+            return screen.g.b(container.d).f(y).d(duration);
         }
 
-        @Override c.a.i hide(Screen s, bt l, float duration) {
-            return s.g.b(l.d).f(-l.k().b()).d(duration);
+        @Override c.a.i hide(Screen screen, bt container, float duration) {
+            return screen.g.b(container.d).f(-container.k().b()).d(duration);
         }
     };
 
-    abstract c.a.i show(Screen s, bt l, float duration, float y);
+    abstract c.a.i show(Screen screen, bt container, float duration, float y);
 
-    abstract c.a.i hide(Screen s, bt l, float duration);
+    abstract c.a.i hide(Screen screen, bt container, float duration);
 }
