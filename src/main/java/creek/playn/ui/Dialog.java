@@ -70,7 +70,7 @@ public final class Dialog implements c.e.b_2 {
 
     public final Dialog show() {
         final Screen screen = this.screen;
-        final float x = Screen.i() - 20.0f;
+        final float width = Screen.i() - 20.0f;
 
         // Showing a dialog that is already visible fails this check.
         com.google.a.a.q.b(!((Boolean) visible.a()), "Dialog is already displayed.");
@@ -78,19 +78,14 @@ public final class Dialog implements c.e.b_2 {
         // Depth is taken before contentY advances, so dialogs shown later stack above earlier
         // ones.
         this.container.d.b(this.screen.contentY);
-        this.container.a(x);
+        this.container.a(width);
 
         screen.dialogs.add(this);
 
-        DialogTransition t = transition;
-        Screen s = this.screen;
-        bt l = this.container;
-
-        float duration = this.duration, size = container.k().b();
+        float size = container.k().b();
 
         float y;
         if (anchorY == -1.0f) {
-            final Screen scr = this.screen;
             y = (Screen.j() - size) / 2;
         } else {
             // alignment is only read when anchorY is set; CENTER puts the middle on anchorY,
@@ -105,7 +100,7 @@ public final class Dialog implements c.e.b_2 {
             }
         }
 
-        t.show(s, l, duration, y).a().a(this.duration).a().a(visibleKey, true);
+        transition.show(screen, container, duration, y).a().a(this.duration).a().a(visibleKey, true);
 
         if (null != shadeLayer) {
             // The shade fades from 0 to 0.375 opacity over the same duration as the dialog.
