@@ -56,7 +56,7 @@ public final class Dialog implements c.e.b_2 {
         shadeLayer.a(new ShadeLayerSupplier(this));
         shadeLayer.b(true);
         // Places the shade just below the dialog depth that show will use.
-        shadeLayer.b(this.screen.contentY - 1);
+        shadeLayer.b(this.screen.dialogDepth - 1);
         return this;
     }
 
@@ -75,9 +75,9 @@ public final class Dialog implements c.e.b_2 {
         // Showing a dialog that is already visible fails this check.
         com.google.a.a.q.b(!((Boolean) visible.a()), "Dialog is already displayed.");
 
-        // Depth is taken before contentY advances, so dialogs shown later stack above earlier
+        // Depth is taken before dialogDepth advances, so dialogs shown later stack above earlier
         // ones.
-        this.container.d.b(this.screen.contentY);
+        this.container.d.b(this.screen.dialogDepth);
         this.container.a(width);
 
         screen.dialogs.add(this);
@@ -107,8 +107,8 @@ public final class Dialog implements c.e.b_2 {
             screen.g.a(screen.h, shadeLayer).a().a(this.shadeBackground.createOpacityProperty()).e(0.0f).f(0.375f).d(this.duration);
         }
 
-        // Advances by 2, leaving room for the next dialog's shade at contentY - 1; g undoes this.
-        screen.contentY += 2;
+        // Advances by 2, leaving room for the next dialog's shade at dialogDepth - 1; g undoes this.
+        screen.dialogDepth += 2;
         visible.d(true);
 
         return this;
@@ -134,10 +134,10 @@ public final class Dialog implements c.e.b_2 {
 
     @Override
     public final void g() {
-        // Depth and shade are released only if the container was really removed, so contentY drops
+        // Depth and shade are released only if the container was really removed, so dialogDepth drops
         // once per removal.
         if (this.screen.i_2.b(this.container)) {
-            this.screen.contentY -= 2;
+            this.screen.dialogDepth -= 2;
             if (null != shadeLayer) {
                 shadeLayer.a();
             }

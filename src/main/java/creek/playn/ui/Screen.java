@@ -87,15 +87,15 @@ public abstract class Screen extends c.b.n {
 
     public final Dialog newDialog() {
         c.d.b.j visuals = c.d.b.a_2.a();
-        bt l = i_2.a(visuals, Styles.gameStylesheet().a());
+        bt container = i_2.a(visuals, Styles.gameStylesheet().a());
         // The dialog container's layer is attached to the screen layer right away, before show is
         // called.
-        h.a(l.d);
-        return new Dialog(this, l);
+        h.a(container.d);
+        return new Dialog(this, container);
     }
 
     /**
      * Depth of the next dialog; show raises it by 2 and g lowers it again.
      */
-    float contentY = 100;
+    float dialogDepth = 100;
 }

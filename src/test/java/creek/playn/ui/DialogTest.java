@@ -19,7 +19,7 @@ public class DialogTest {
   @Test public void showsOnceAndHidesOnce() {
     Driver.start();
     Screen s = (Screen) Driver.top();
-    float depth = s.contentY;
+    float depth = s.dialogDepth;
     Dialog d = s.newDialogWith(new c.d.an("hi"));
     final List<Object> seen = new ArrayList<>();
     d.visibleKey.a(new b.ap<Object>() { @Override public void a(Object v) { seen.add(v); } });
@@ -30,7 +30,7 @@ public class DialogTest {
     d.hide();
     Driver.idle(700);
     assertEquals(Arrays.asList(true, false), seen);
-    assertEquals(depth, s.contentY, 0);
+    assertEquals(depth, s.dialogDepth, 0);
     assertTrue(s.dialogs.isEmpty());
   }
 }
