@@ -13,8 +13,7 @@ final class HitAreaFilter implements bv {
     @Override
     public final bt a (final bt parent, a.a.q location) {
         // The hit is tested against the layer's local bounds; points outside miss the layer.
-        final boolean result = new a.a.s(hitArea).a(location.a(), location.b());
-        if (!result) {
+        if (!new a.a.s(hitArea).a(location.a(), location.b())) {
             return null;
         }
         // Prefer a child under the point; otherwise the layer itself takes the hit.

@@ -99,8 +99,7 @@ public final class ScreenTransition extends c.b.a.c_2 {
             from.h.b(center.a, center.b);
 
 
-            final a.a.u endTransform = new a.a.f().b(center.a, center.b);
-            this.endTransform = endTransform.a((startFrame.c() / endFrame.c() + startFrame.d() / endFrame.d()) * 0.5f);
+            endTransform = new a.a.f().b(center.a, center.b).a((startFrame.c() / endFrame.c() + startFrame.d() / endFrame.d()) * 0.5f);
 
             to.h.a(dest.a, dest.b);
             to.h.b(dest.a, dest.b);
@@ -112,9 +111,7 @@ public final class ScreenTransition extends c.b.a.c_2 {
         // q is the interpolator inherited from the base transition, m its duration
         final float t = q.b(0.0f, 1.0f, elapsed, m);
         // Opacities run in opposite directions, so the two screens always sum to full opacity.
-        final float it = 1.0f - t;
-
-        from.h.a(it);
+        from.h.a(1.0f - t);
         to.h.a(t);
 
         copyTransform(from.h.l(), startMatrix.a(startTransform, t));
