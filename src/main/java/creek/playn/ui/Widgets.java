@@ -24,7 +24,7 @@ public final class Widgets {
      */
     public static bz createRootLayout() {
         // A root layout with 0 gap on both axes, sized by the default layout options.
-        return (bz) new bz(0f, 0f).a(c.d.b.a_2.c());
+        return new bz(0f, 0f).a(c.d.b.a_2.c());
     }
 
 
@@ -33,6 +33,6 @@ public final class Widgets {
      */
     public static an createTitleLabel(String title) {
         // Expands to the hinted width, so the title spans the space it is offered.
-        return (an) new MinWidthLabel(title).b(cb.n.z);
+        return new MinWidthLabel(title).b(cb.n.z);
     }
 }
