@@ -24,7 +24,7 @@ public final class GradientBackground extends c.d.b_2 {
      * Takes no argument and always sets the same fixed color.
      */
     public final GradientBackground setStartColor() {
-        startColor = -7265;
+        startColor = 0xFFFFE39F;
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class GradientBackground extends c.d.b_2 {
      * Takes no argument and always sets the same fixed color.
      */
     public final GradientBackground setEndColor() {
-        endColor = -13491;
+        endColor = 0xFFFFCB4D;
         return this;
     }
 
