@@ -13,28 +13,28 @@ import c.a.v;
 public final class Futures {
 
   /** Returns a future that is completed with null after the animator's delay. */
-  public static x<Void> withTimeout(v op) {
+  public static x<Void> afterDelay(v animator) {
     // The returned promise only completes when the timed operation finishes. It never fails.
     final ae<Void> promise = ae.a();
-    // TIMEOUT is the delay handed to the animator for this wait.
-    op.a(TIMEOUT).a().a(new NullCompleter(promise));
+    // DELAY is the delay handed to the animator for this wait.
+    animator.a(DELAY).a().a(new NullCompleter(promise));
     return promise;
   }
 
-  public static <T> x<T> listenTo(x<T> op) {
+  public static <T> x<T> listenTo(x<T> future) {
     final ae<T> promise = ae.a();
     // Results are handed over through CompleterCallback, which posts them for later delivery
     // instead of completing the promise inline.
-    op.c(new CompleterCallback<T>(promise));
+    future.c(new CompleterCallback<T>(promise));
     return promise;
   }
 
   public static <T> an<T> fromCallback(ao<T> source) {
-    final an<T> completer = an.a();
+    final an<T> signal = an.a();
     // Each value from the source is reposted through ValueCallback before it reaches the returned
     // stream.
-    source.a(new ValueCallback<T>(completer));
-    return completer;
+    source.a(new ValueCallback<T>(signal));
+    return signal;
   }
 
   public static <T> playn.a.c.a_2<T> asListener(ae<T> promise) {
@@ -46,5 +46,5 @@ public final class Futures {
     return new UnwrapCallback<T>(callback);
   }
 
-  private static final float TIMEOUT = 1000.0F;
+  private static final float DELAY = 1000.0F;
 }

@@ -6,8 +6,8 @@ import b.ap;
 import playn.a.cr;
 
 final class ValueCallback<T> extends ap<T> {
-  ValueCallback(an<T> completer) {
-    this.completer = completer;
+  ValueCallback(an<T> signal) {
+    this.signal = signal;
   }
 
   @Override
@@ -16,5 +16,5 @@ final class ValueCallback<T> extends ap<T> {
     cr.a(new ValuePoster<T>(this, result));
   }
 
-  final an<T> completer;
+  final an<T> signal;
 }
