@@ -23,26 +23,26 @@ final class BoardDecoder {
     public final Puzzle buildProblem(int offset) {
         this.bitIndex = offset * 8;
 
-        final int ID_DIGITS = 18;
+        final int ID_BYTES = 18;
 
         final byte[] data = bytes;
         final char[] id;
         // This is always 36 characters, two hex digits for each of the 18 id bytes.
-        id = new char[(offset + ID_DIGITS - offset) * 2];
+        id = new char[(offset + ID_BYTES - offset) * 2];
 
         // Hex-encode the puzzle bytes as its id.
-        for (int i = offset; i < offset + ID_DIGITS; i++) {
+        for (int i = offset; i < offset + ID_BYTES; i++) {
             final int piece = data[i] & 0xFF;
-            final char heh1 = HEX_DIGITS[(piece >>> 4)];
-            final char heh2 = HEX_DIGITS[(piece & 0x0F)];
-            id[(i - offset) * 2 + 0] = heh1;
-            id[(i - offset) * 2 + 1] = heh2;
+            final char highDigit = HEX_DIGITS[(piece >>> 4)];
+            final char lowDigit = HEX_DIGITS[(piece & 0x0F)];
+            id[(i - offset) * 2 + 0] = highDigit;
+            id[(i - offset) * 2 + 1] = lowDigit;
         }
-        final String valString = new String(id);
+        final String hexId = new String(id);
         final List<List<FieldType>> grid = readGrid();
-        final Map<a.b.j, Integer> neighbors = countNeighbours(grid);
+        final Map<a.b.j, Integer> hints = countNeighbours(grid);
 
-        return new Puzzle(valString, dimensions, grid, neighbors);
+        return new Puzzle(hexId, dimensions, grid, hints);
     }
 
     private List<List<FieldType>> readGrid() {
@@ -61,24 +61,23 @@ final class BoardDecoder {
     }
 
     private Map<a.b.j, Integer> countNeighbours(List<List<FieldType>> grid) {
-        final Map<a.b.j, Integer> neighbors = as.a();
+        final Map<a.b.j, Integer> hints = as.a();
         // Corner points form a grid one larger than the cells in each direction; a set bit marks a
         // clue, whose count is the number of creek cells next to it.
         for (int y = 0; y < dimensions.c() + 1; y++) {
             for (int x = 0; x < dimensions.b() + 1; x++) {
-                final boolean value = readBit();
-                if (value) {
+                if (readBit()) {
                     final a.b.j key = new a.b.j(x, y);
                     int count = 0;
-                    for (a.b.j neighbor : (List<a.b.j>) BoardHelper.neighborsOf(key, layout)) {
+                    for (a.b.j neighbor : BoardHelper.neighborsOf(key, bounds)) {
                         count += (grid.get(neighbor.b).get(neighbor.a) == FieldType.CREEK)
                                 ? 1 : 0;
                     }
-                    neighbors.put(key, count);
+                    hints.put(key, count);
                 }
             }
         }
-        return neighbors;
+        return hints;
     }
 
     /** Reads the next bit, least significant bit of each byte first. */
@@ -87,14 +86,13 @@ final class BoardDecoder {
         final byte b = bytes[bitIndex / 8];
         final int bitPosition = bitIndex++ % 8;
         q.b((bitPosition >= 0) && (bitPosition < 8));
-        final boolean value = ((b >> bitPosition) & 1) == 1;
-        return value;
+        return ((b >> bitPosition) & 1) == 1;
     }
 
     private final byte[] bytes;
     private int bitIndex = 0;
     private final a.b.f dimensions = new a.b.d(6, 10);
-    private final a.b.l layout = new a.b.l(dimensions);
+    private final a.b.l bounds = new a.b.l(dimensions);
 
     /** The digits used to convert a byte to a character. */
     private static final char[] HEX_DIGITS = {
