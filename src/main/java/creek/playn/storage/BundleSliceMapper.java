@@ -6,9 +6,9 @@ import creek.playn.match.Puzzle;
  * Turns a bundle's bytes into the puzzle found in one slice of it; each slice takes up 18 bytes.
  */
 final class BundleSliceMapper implements b.l<com.google.a.a.n<byte[]>, com.google.a.a.n<Puzzle>> {
-    BundleSliceMapper(BundleCache _cache, int _slice) {
-        this.cache = _cache;
-        this.slice = _slice;
+    BundleSliceMapper(BundleCache cache, int slice) {
+        this.cache = cache;
+        this.slice = slice;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class LevelProgress {
     /**
      * Loads the level state from the cache.
      */
-    public LevelProgress(LevelStateRegistry reg, Difficulty level) {
-        this.registry = reg;
+    public LevelProgress(LevelStateRegistry registry, Difficulty level) {
+        this.registry = registry;
         // All state keys are namespaced under the difficulty name.
         this.level = q.a(level);
         this.solvedCount = registry.settings.a(

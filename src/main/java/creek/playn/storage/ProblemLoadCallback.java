@@ -29,8 +29,8 @@ final class ProblemLoadCallback implements b.l<com.google.a.a.n<Puzzle>, x<Puzzl
         return result;
     }
 
-    ProblemLoadCallback(LevelProgress _levelProgress) {
-        this.levelProgress = _levelProgress;
+    ProblemLoadCallback(LevelProgress levelProgress) {
+        this.levelProgress = levelProgress;
     }
 
     private final LevelProgress levelProgress;
