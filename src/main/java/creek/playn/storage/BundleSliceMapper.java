@@ -16,8 +16,7 @@ final class BundleSliceMapper implements b.l<com.google.a.a.n<byte[]>, com.googl
         // A bundle that could not be read gives an absent puzzle, which the caller treats as
         // running out of bundles.
         if (!bytes.a()) return com.google.a.a.n.d();
-        final BoardDecoder builder = new BoardDecoder(bytes.b());
-        return com.google.a.a.n.a(builder.buildProblem(slice * 18));
+        return com.google.a.a.n.a(new BoardDecoder(bytes.b()).buildProblem(slice * 18));
     }
 
     private final BundleCache cache;

@@ -58,12 +58,11 @@ public final class CachedStorage extends av {
         try {
             // The cache is keyed by key alone, so asking for one key with a different type or
             // default returns the first value stored.
-            final Object result = cache.a(key, generator);
-            return result;
-        } catch (ExecutionException e1) {
+            return cache.a(key, generator);
+        } catch (ExecutionException e) {
             // Loader failures are rethrown unchecked, so the typed getters do not declare checked
             // exceptions.
-            throw new RuntimeException(e1);
+            throw new RuntimeException(e);
         }
     }
 
