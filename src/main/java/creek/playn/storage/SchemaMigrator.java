@@ -20,14 +20,14 @@ import playn.a.dg;
  */
 public final class SchemaMigrator {
     public static final ag LOG = new ag("Migrator");
-    public SchemaMigrator(dg host) { this.host = host; }
+    public SchemaMigrator(dg storage) { this.storage = storage; }
 
     /**
      * Runs each pending migration in order and saves the version after every step, so a failure
      * partway resumes at the first step not yet done.
      */
     public final void migrate() {
-        final ay<Integer> schemaVersion = new av(host).a(
+        final ay<Integer> schemaVersion = new av(storage).a(
                 SCHEMA_VERSION, version);
         final int schemaTotal = migrations.size();
 
@@ -45,7 +45,7 @@ public final class SchemaMigrator {
             // ending at version 3.
             for (int i = schemaVersion.a(); i < migrations.size(); i++) {
                 LOG.b("Applying migration", "from", i, "to", i + 1);
-                migrations.get(i).migrate(host);
+                migrations.get(i).migrate(storage);
                 schemaVersion.d(i + 1);
             }
             LOG.b("Finished migrations",
@@ -68,7 +68,7 @@ public final class SchemaMigrator {
         version = migrations.size();
     }
 
-    protected final dg host;
+    protected final dg storage;
     protected final List<SchemaMigration> migrations = new ArrayList();
     /** The version assumed when the storage holds none. */
     protected int version = 0;
