@@ -23,20 +23,19 @@ public class CreekActivity extends GameActivity {
 
   protected CreekGame game;
   protected AdmobAds ads;
-  protected AppSettings assets;
+  protected AppSettings settings;
   protected GamesService multiplayer;
   protected playn.android.ak gameView;
   /**
    * Built in the constructor, so it already exists before a() hands it to the platform.
    */
-  protected final GoogleAnalyticsTracker backPressListener;
+  protected final GoogleAnalyticsTracker tracker;
 
   @Override protected final boolean b() { return true; }
   @Override protected final String c() { return "Creek"; }
 
   public CreekActivity() {
-    super();
-    backPressListener = new GoogleAnalyticsTracker(this);
+    tracker = new GoogleAnalyticsTracker(this);
   }
 
   @Override
@@ -53,9 +52,9 @@ public class CreekActivity extends GameActivity {
     // Turns this flag off on the analytics instance for this activity before the platform is
     // built.
     ao.a(this).a(false);
-    // Uses assets, ads and multiplayer, so it depends on onCreate and the view setup having
+    // Uses settings, ads and multiplayer, so it depends on onCreate and the view setup having
     // already assigned them.
-    CreekSettings.setGame(new AndroidPlatform(h(), this, assets, ads, backPressListener, multiplayer));
+    CreekSettings.setGame(new AndroidPlatform(h(), this, settings, ads, tracker, multiplayer));
     game = new CreekGame();
     cr.a(game);
   }
@@ -66,9 +65,9 @@ public class CreekActivity extends GameActivity {
 	  super.onCreate(savedInstanceState);
     // Settings and the games service are created here, before a() reads them to build the
     // platform.
-    assets = new AppSettings(h().h());
+    settings = new AppSettings(h().h());
     // Initialize the game services.
-    multiplayer = new GamesService(this, assets);
+    multiplayer = new GamesService(this, settings);
     // Initialized straight after construction, before the font loading below.
     multiplayer.connect();
 	  getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
