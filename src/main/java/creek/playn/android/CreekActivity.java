@@ -24,7 +24,7 @@ public class CreekActivity extends GameActivity {
   protected CreekGame game;
   protected AdmobAds ads;
   protected AppSettings settings;
-  protected GamesService multiplayer;
+  protected GamesService gamesService;
   protected playn.android.ak gameView;
   /**
    * Built in the constructor, so it already exists before a() hands it to the platform.
@@ -52,9 +52,9 @@ public class CreekActivity extends GameActivity {
     // Turns this flag off on the analytics instance for this activity before the platform is
     // built.
     ao.a(this).a(false);
-    // Uses settings, ads and multiplayer, so it depends on onCreate and the view setup having
+    // Uses settings, ads and gamesService, so it depends on onCreate and the view setup having
     // already assigned them.
-    CreekSettings.setGame(new AndroidPlatform(h(), this, settings, ads, tracker, multiplayer));
+    CreekSettings.setGame(new AndroidPlatform(h(), this, settings, ads, tracker, gamesService));
     game = new CreekGame();
     cr.a(game);
   }
@@ -67,9 +67,9 @@ public class CreekActivity extends GameActivity {
     // platform.
     settings = new AppSettings(h().h());
     // Initialize the game services.
-    multiplayer = new GamesService(this, settings);
+    gamesService = new GamesService(this, settings);
     // Initialized straight after construction, before the font loading below.
-    multiplayer.connect();
+    gamesService.connect();
 	  getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 	  // Load fonts before we start the game
@@ -123,7 +123,7 @@ public class CreekActivity extends GameActivity {
     super.onStart();
     // Analytics and game services are started with the activity and stopped in onStop.
     com.google.analytics.tracking.android.p.a((Context) this).a(this);
-    multiplayer.showInbox();
+    gamesService.showInbox();
   }
 
   @Override
@@ -131,7 +131,7 @@ public class CreekActivity extends GameActivity {
     Log.d("Creek", "CreekActivity.onStop");
     super.onStop();
     com.google.analytics.tracking.android.p.a((Context) this).a();
-    multiplayer.onDestroy();
+    gamesService.onDestroy();
   }
 
   @Override
@@ -153,7 +153,7 @@ public class CreekActivity extends GameActivity {
     Log.d("Creek", "CreekActivity.onActivityResult");
     super.onActivityResult(request, response, data);
     // Forwards activity results so the games service can handle its own request codes.
-    multiplayer.onActivityResult(request, response, data);
+    gamesService.onActivityResult(request, response, data);
   }
 
   @Override

@@ -28,7 +28,7 @@ public class AndroidRulesTest {
     return r;
   }
 
-  static GamesService games() { return (GamesService) get(start(), "multiplayer"); }
+  static GamesService games() { return (GamesService) get(start(), "gamesService"); }
 
   @Test public void overlappingInterstitialFailsAndNoneLoadedCompletesFalse() {
     AdmobAds ads = (AdmobAds) get(start(), "ads");
