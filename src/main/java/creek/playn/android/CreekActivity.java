@@ -123,7 +123,7 @@ public class CreekActivity extends GameActivity {
     super.onStart();
     // Analytics and game services are started with the activity and stopped in onStop.
     com.google.analytics.tracking.android.p.a((Context) this).a(this);
-    gamesService.showInbox();
+    gamesService.onStart();
   }
 
   @Override
@@ -131,7 +131,7 @@ public class CreekActivity extends GameActivity {
     Log.d("Creek", "CreekActivity.onStop");
     super.onStop();
     com.google.analytics.tracking.android.p.a((Context) this).a();
-    gamesService.onDestroy();
+    gamesService.onStop();
   }
 
   @Override

@@ -165,11 +165,11 @@ public final class GamesService implements GameServices {
     return Futures.listenTo(session.joinRoom(invitationId));
   }
   
-  public void showInbox() {
+  public void onStart() {
     client.onStart(activity);
   }
   
-  public void onDestroy() {
+  public void onStop() {
     client.onStop();
   }
   
