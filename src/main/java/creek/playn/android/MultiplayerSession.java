@@ -10,11 +10,11 @@ import com.google.android.gms.games.multiplayer.realtime.Room;
 
 public final class MultiplayerSession {
 
-  public final GamesService activity;
+  public final GamesService service;
   final ag log;
 
-  public MultiplayerSession(GamesService activity) {
-    this.activity = activity;
+  public MultiplayerSession(GamesService service) {
+    this.service = service;
     this.log = GamesService.LOG;
   }
 
@@ -40,7 +40,7 @@ public final class MultiplayerSession {
     builder.a(q.a(roomId));
 
     // join the room
-    com.google.android.gms.games.c_2.k.a(activity.client.getApiClient(), builder.a());
+    com.google.android.gms.games.c_2.k.a(service.client.getApiClient(), builder.a());
     // Completes from RoomUpdateHandler once the join succeeds. A failed status never completes it.
     return joinDeferred;
   }
@@ -54,8 +54,8 @@ public final class MultiplayerSession {
       new RealTimeMessageHandler(this);
 
   /** Gets the opponent id. */
-  static String opponentId(MultiplayerSession parent, Room room) {
-    String self = room.a(com.google.android.gms.games.c_2.m.a(parent.activity.client.getApiClient()));
+  static String opponentId(MultiplayerSession session, Room room) {
+    String self = room.a(com.google.android.gms.games.c_2.m.a(session.service.client.getApiClient()));
     // Assumes exactly two participants, so the first id that isn't self is the opponent.
     q.b(room.k().size() == 2);
     for (String id : room.k()) {

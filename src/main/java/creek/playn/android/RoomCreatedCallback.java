@@ -28,19 +28,19 @@ final class RoomCreatedCallback extends ap<ActivityResult> {
       parent.session.createDeferred = null;
     } else if (result.resultCode == Activity.RESULT_CANCELED) {
       // waiting room cancelled
-      com.google.android.gms.games.c_2.k.a(parent.session.activity.client.getApiClient(),
+      com.google.android.gms.games.c_2.k.a(parent.session.service.client.getApiClient(),
           parent.session.roomUpdateListener, room.b());
       // Fails if no create is pending before the reset is posted.
       q.a(parent.session.createDeferred);
       // The absent completion is posted to the UI thread rather than done inline.
-      parent.session.activity.activity.runOnUiThread(
+      parent.session.service.activity.runOnUiThread(
           new ResetDeferredRunnable(parent.session));
     } else {
       // the player left the room, or the waiting room failed
-      com.google.android.gms.games.c_2.k.a(parent.session.activity.client.getApiClient(),
+      com.google.android.gms.games.c_2.k.a(parent.session.service.client.getApiClient(),
           parent.session.roomUpdateListener, room.b());
       q.a(parent.session.createDeferred);
-      parent.session.activity.activity.runOnUiThread(
+      parent.session.service.activity.runOnUiThread(
           new ResetDeferredRunnable(parent.session));
     }
   }
