@@ -42,10 +42,10 @@ public final class GamesService implements GameServices {
   protected final AppSettings settings;
   
   final Activity activity;
-  GameHelper client;
+  GameHelper helper;
   
   /**
-   * Starts out as signed out until connect reads the client's real state.
+   * Starts out as signed out until connect reads the helper's real state.
    */
   protected ay signInState = ay.c(false);
   /**
@@ -75,34 +75,34 @@ public final class GamesService implements GameServices {
   }
   
   /**
-   * Must run before any other method, since they all use the client created here.
+   * Must run before any other method, since they all use the helper created here.
    */
   public final void connect() {
-    client = new GameHelper(activity);
-    signInState.d(client.isSignedIn());
+    helper = new GameHelper(activity);
+    signInState.d(helper.isSignedIn());
     
     LOG.a("onCreate.onCreate", "autoSignInToGoogle", settings.autoSignIn.a());
     // Auto sign-in follows the stored setting, which the sign-in tasks update after each attempt.
-    client.setAutoSignIn(((Boolean) settings.autoSignIn.a()).booleanValue());
-    client.setup(new SignInListener(this));
+    helper.setAutoSignIn(((Boolean) settings.autoSignIn.a()).booleanValue());
+    helper.setup(new SignInListener(this));
   }
   
   @Override
   public boolean isSignedIn() {
-    return client.isSignedIn();
+    return helper.isSignedIn();
   }
 
   @Override
   public x isSignedInAsync() {
     final x result;
-    // An already signed-in client answers at once without starting a new sign-in.
-    if (client.isSignedIn()) {
+    // An already signed-in helper answers at once without starting a new sign-in.
+    if (helper.isSignedIn()) {
       result = x.a(true);
     } else {
       // Only one sign-in may be in flight at a time
       com.google.a.a.q.b(pendingSignIn == null);
       pendingSignIn = ae.a();
-      client.beginSignIn();
+      helper.beginSignIn();
       result = pendingSignIn;
     }
     return result;
@@ -116,25 +116,25 @@ public final class GamesService implements GameServices {
   @Override
   public final void submitScore(Leaderboard board, long score) {
     LOG.b("Submitting score", "score", score, "board", board);
-    com.google.android.gms.games.c_2.h.a(client.getApiClient(), board.leaderboardId, score);
+    com.google.android.gms.games.c_2.h.a(helper.getApiClient(), board.leaderboardId, score);
   }
   
   @Override
   public final x getCurrentPlayerId() {
     // Should not be called when not logged in.
-    com.google.a.a.q.b(client.isSignedIn());
+    com.google.a.a.q.b(helper.isSignedIn());
     
     final ae promise = ae.a();
-    launchIntent(com.google.android.gms.games.c_2.h.a(client.getApiClient())).a(new LoadPlayerCallback(this, promise)).b(CreekSettings.uncaughtHandler);
+    launchIntent(com.google.android.gms.games.c_2.h.a(helper.getApiClient())).a(new LoadPlayerCallback(this, promise)).b(CreekSettings.uncaughtHandler);
     return promise;
   }
   
   public final x loadScores(Leaderboard leaderboard) {
     // Should not be called when not logged in.
-    com.google.a.a.q.b(client.isSignedIn());
+    com.google.a.a.q.b(helper.isSignedIn());
     com.google.a.a.q.a(leaderboard);
     final ae promise = ae.a();
-    launchIntent(com.google.android.gms.games.c_2.h.a(client.getApiClient(),
+    launchIntent(com.google.android.gms.games.c_2.h.a(helper.getApiClient(),
         leaderboard.leaderboardId)).a(new LoadScoresCallback(this, promise)).b(CreekSettings.uncaughtHandler);
     return promise;
   }
@@ -166,15 +166,15 @@ public final class GamesService implements GameServices {
   }
   
   public void onStart() {
-    client.onStart(activity);
+    helper.onStart(activity);
   }
   
   public void onStop() {
-    client.onStop();
+    helper.onStop();
   }
   
   public void onActivityResult(int requestCode, int responseCode, Intent intent) {
-    client.onActivityResult(requestCode, responseCode);
+    helper.onActivityResult(requestCode, responseCode);
     // The entry is removed so each result is delivered at most once; unknown codes are ignored.
     ae request = pendingRequests.remove(requestCode);
     if (null != request) {

@@ -40,7 +40,7 @@ public final class MultiplayerSession {
     builder.a(q.a(roomId));
 
     // join the room
-    com.google.android.gms.games.c_2.k.a(service.client.getApiClient(), builder.a());
+    com.google.android.gms.games.c_2.k.a(service.helper.getApiClient(), builder.a());
     // Completes from RoomUpdateHandler once the join succeeds. A failed status never completes it.
     return joinDeferred;
   }
@@ -55,7 +55,7 @@ public final class MultiplayerSession {
 
   /** Gets the opponent id. */
   static String opponentId(MultiplayerSession session, Room room) {
-    String self = room.a(com.google.android.gms.games.c_2.m.a(session.service.client.getApiClient()));
+    String self = room.a(com.google.android.gms.games.c_2.m.a(session.service.helper.getApiClient()));
     // Assumes exactly two participants, so the first id that isn't self is the opponent.
     q.b(room.k().size() == 2);
     for (String id : room.k()) {

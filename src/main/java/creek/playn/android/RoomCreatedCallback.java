@@ -28,7 +28,7 @@ final class RoomCreatedCallback extends ap<ActivityResult> {
       parent.session.createDeferred = null;
     } else if (result.resultCode == Activity.RESULT_CANCELED) {
       // waiting room cancelled
-      com.google.android.gms.games.c_2.k.a(parent.session.service.client.getApiClient(),
+      com.google.android.gms.games.c_2.k.a(parent.session.service.helper.getApiClient(),
           parent.session.roomUpdateListener, room.b());
       // Fails if no create is pending before the reset is posted.
       q.a(parent.session.createDeferred);
@@ -37,7 +37,7 @@ final class RoomCreatedCallback extends ap<ActivityResult> {
           new ResetDeferredRunnable(parent.session));
     } else {
       // the player left the room, or the waiting room failed
-      com.google.android.gms.games.c_2.k.a(parent.session.service.client.getApiClient(),
+      com.google.android.gms.games.c_2.k.a(parent.session.service.helper.getApiClient(),
           parent.session.roomUpdateListener, room.b());
       q.a(parent.session.createDeferred);
       parent.session.service.activity.runOnUiThread(

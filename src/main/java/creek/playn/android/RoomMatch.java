@@ -41,7 +41,7 @@ public final class RoomMatch extends Room2 {
     // Encodes the event as JSON and sends it with the same charset the receiver decodes with.
     String json = ((bk) MatchState.CODEC.a((bk) cr.e().a().b(), event).c()).a();
     byte[] data = json.getBytes(com.google.a.a.c_2.c);
-    com.google.android.gms.games.c_2.k.a(session.service.client.getApiClient(),
+    com.google.android.gms.games.c_2.k.a(session.service.helper.getApiClient(),
         new MessageSentCallback(this, event, future), data, roomId, opponentId);
 
     // Completion is delivered through listenTo, so callers are notified in a later run.
@@ -56,7 +56,7 @@ public final class RoomMatch extends Room2 {
   @Override
   public void leave() {
     // Leaving doesn't clear session.currentMatch.
-    com.google.android.gms.games.c_2.k.a(session.service.client.getApiClient(),
+    com.google.android.gms.games.c_2.k.a(session.service.helper.getApiClient(),
         session.roomUpdateListener, roomId);
   }
 }

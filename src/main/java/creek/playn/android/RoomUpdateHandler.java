@@ -20,7 +20,7 @@ final class RoomUpdateHandler implements com.google.android.gms.games.multiplaye
     // Status 0 is success. Otherwise nothing happens and the create deferred stays pending.
     if (statusCode == 0) {
       // get waiting room intent
-      Intent intent = com.google.android.gms.games.c_2.k.a(session.service.client.getApiClient(), room);
+      Intent intent = com.google.android.gms.games.c_2.k.a(session.service.helper.getApiClient(), room);
       // Opens the waiting room. Its result decides whether the create deferred gets a match.
       session.service.launchIntent(intent).a(new RoomCreatedCallback(this, room)).b(
           CreekSettings.uncaughtHandler);

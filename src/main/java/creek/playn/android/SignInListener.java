@@ -21,7 +21,7 @@ final class SignInListener implements GameHelperListener {
     // We couldn't sign in
     GamesService.LOG.b("onSignInFailed");
     // The observed sign-in state is refreshed on failure too, so listeners see the current value.
-    service.signInState.d(service.client.isSignedIn());
+    service.signInState.d(service.helper.isSignedIn());
     if (service.pendingSignIn != null) {
       ae promise = service.pendingSignIn;
       // The field is cleared before the promise is completed, so a new sign-in may start from the
@@ -34,7 +34,7 @@ final class SignInListener implements GameHelperListener {
 
   @Override public void onSignInSucceeded() {
     GamesService.LOG.b("onSignInSucceeded", "signInPromise", service.pendingSignIn);
-    service.signInState.d(service.client.isSignedIn());
+    service.signInState.d(service.helper.isSignedIn());
     if (service.pendingSignIn != null) {
       ae promise = service.pendingSignIn;
       service.pendingSignIn = null;
@@ -42,8 +42,8 @@ final class SignInListener implements GameHelperListener {
     }
     // The invitation listener is registered only after sign-in succeeds, since it needs a
     // connected client.
-    com.google.android.gms.games.c_2.i.a(service.client.getApiClient(), service.invitationListener);
-    Invitation invitation = service.client.getInvitation();
+    com.google.android.gms.games.c_2.i.a(service.helper.getApiClient(), service.invitationListener);
+    Invitation invitation = service.helper.getInvitation();
     if (invitation == null) {
       GamesService.LOG.a("No initial invitiation found");
     } else {
