@@ -31,9 +31,9 @@ public final class AndroidPlatform extends AdsBase {
 
     // Settings, notifier and tracker must not be null; the constructor fails at once instead of
     // later.
-    this.settings = (AppSettings) com.google.a.a.q.a(settings);
-    this.notifier = (AdsProvider) com.google.a.a.q.a(notifier);
-    this.tracker = (GoogleAnalyticsTracker) com.google.a.a.q.a(tracker);
+    this.settings = com.google.a.a.q.a(settings);
+    this.notifier = com.google.a.a.q.a(notifier);
+    this.tracker = com.google.a.a.q.a(tracker);
     
     // The helper is built here for its side effects only; no reference to it is kept.
     new CreekDatabaseHelper(activity, "problemDb");

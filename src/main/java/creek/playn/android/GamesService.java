@@ -70,7 +70,7 @@ public final class GamesService implements GameServices {
   final com.google.android.gms.games.multiplayer.g invitationListener = new InvitationListener(this);
     
   public GamesService(Activity activity, AppSettings settings) {
-    this.activity = (Activity) com.google.a.a.q.a(activity);
+    this.activity = com.google.a.a.q.a(activity);
     this.settings = settings;
   }
   
@@ -83,7 +83,7 @@ public final class GamesService implements GameServices {
     
     LOG.a("onCreate.onCreate", "autoSignInToGoogle", settings.autoSignIn.a());
     // Auto sign-in follows the stored setting, which the sign-in tasks update after each attempt.
-    helper.setAutoSignIn(((Boolean) settings.autoSignIn.a()).booleanValue());
+    helper.setAutoSignIn(settings.autoSignIn.a());
     helper.setup(new SignInListener(this));
   }
   

@@ -29,8 +29,7 @@ final class RealTimeMessageHandler implements com.google.android.gms.games.multi
 
     // Messages are assumed to arrive only while a match exists. Otherwise this check fails.
     q.b(session.currentMatch.a());
-    RoomMatch currentMatch = (RoomMatch) session.currentMatch.b();
     // Pushing to messageSource feeds both the logging callback and matchStream.
-    currentMatch.messageSource.b(matchState);
+    session.currentMatch.b().messageSource.b(matchState);
   }
 }

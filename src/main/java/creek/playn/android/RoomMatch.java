@@ -11,7 +11,6 @@ import creek.playn.async.Futures;
 import creek.playn.services.games.MatchState;
 import creek.playn.services.games.Room2;
 
-import playn.a.bk;
 import playn.a.cr;
 
 public final class RoomMatch extends Room2 {
@@ -39,7 +38,7 @@ public final class RoomMatch extends Room2 {
     ae<Void> future = ae.a();
 
     // Encodes the event as JSON and sends it with the same charset the receiver decodes with.
-    String json = ((bk) MatchState.CODEC.a((bk) cr.e().a().b(), event).c()).a();
+    String json = MatchState.CODEC.a(cr.e().a().b(), event).c().a();
     byte[] data = json.getBytes(com.google.a.a.c_2.c);
     com.google.android.gms.games.c_2.k.a(session.service.helper.getApiClient(),
         new MessageSentCallback(this, event, future), data, roomId, opponentId);
