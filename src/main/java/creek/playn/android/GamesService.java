@@ -52,7 +52,7 @@ public final class GamesService implements GameServices {
    * Holds the sign-in promise being waited on; null when no sign-in is in flight.
    */
   ae pendingSignIn;
-  protected final ax reconnectCallback = new ReconnectTask(this);
+  protected final ax showLeaderboardsTask = new ReconnectTask(this);
   
   // Handle incoming invitations
   final List<MatchInvitation> invitations = 
@@ -129,7 +129,7 @@ public final class GamesService implements GameServices {
     return promise;
   }
   
-  public final x loadScores(Leaderboard leaderboard) {
+  public final x showLeaderboard(Leaderboard leaderboard) {
     // Should not be called when not logged in.
     com.google.a.a.q.b(helper.isSignedIn());
     com.google.a.a.q.a(leaderboard);
@@ -141,7 +141,7 @@ public final class GamesService implements GameServices {
   
   @Override 
   public final ax getInvitations() {
-    return reconnectCallback;
+    return showLeaderboardsTask;
   }
   
   @Override 

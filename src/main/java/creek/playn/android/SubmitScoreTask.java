@@ -6,17 +6,17 @@ import creek.playn.services.games.Leaderboard;
 
 final class SubmitScoreTask extends ax {
   final GamesService service;
-  final Leaderboard score;
+  final Leaderboard leaderboard;
   
-  SubmitScoreTask(GamesService service, Leaderboard score) {
+  SubmitScoreTask(GamesService service, Leaderboard leaderboard) {
     this.service = service;
-    this.score = score;
+    this.leaderboard = leaderboard;
   }
   
   @Override 
   public final void a() {
-    // Loads the scores for the board given when the task was built, and ignores the returned
+    // Opens the leaderboard given when the task was built, and ignores the returned
     // future.
-    service.loadScores(score);
+    service.showLeaderboard(leaderboard);
   }
 }

@@ -66,7 +66,7 @@ public class AndroidRulesTest {
     idle(50);
     List<b.at<?>> player = watch(gs.getCurrentPlayerId());
     IntentForResult p = shadowOf(activity).getNextStartedActivityForResult();
-    List<b.at<?>> scores = watch(gs.loadScores(Leaderboard.easy));
+    List<b.at<?>> scores = watch(gs.showLeaderboard(Leaderboard.easy));
     IntentForResult s = shadowOf(activity).getNextStartedActivityForResult();
     assertNotEquals(p.requestCode, s.requestCode);
     gs.onActivityResult(1234, Activity.RESULT_OK, null);
