@@ -15,10 +15,10 @@ final class AddInvitationRunnable implements Runnable {
 
   @Override
   public final void run() {
-    // Converts on this run, then adds to the in-memory list and to the store.
+    // Converts on this run, then adds to the in-memory list and to the signal.
     MatchInvitation invitation = GamesService.fromInvitation(this.invitation);
 
     listener.service.invitations.add(invitation);
-    listener.service.invitationStore.b(invitation);
+    listener.service.invitationSignal.b(invitation);
   }
 }

@@ -57,7 +57,7 @@ public final class GamesService implements GameServices {
   // Handle incoming invitations
   final List<MatchInvitation> invitations = 
       new ArrayList<MatchInvitation>();
-  final an invitationStore = an.a();
+  final an invitationSignal = an.a();
   
   // Helpers for requests and requests results
   private int nextRequestCode = 10000;
@@ -155,7 +155,7 @@ public final class GamesService implements GameServices {
   }
   
   @Override public ao getMatches() {
-    return invitationStore;
+    return invitationSignal;
   }
 
   @Override

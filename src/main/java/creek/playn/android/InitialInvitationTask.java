@@ -15,8 +15,8 @@ final class InitialInvitationTask implements Runnable {
   
   @Override public final void run() {
     MatchInvitation invite = GamesService.fromInvitation(invitation);
-    // The invitation is kept in the list and also passed to the store for its listeners.
+    // The invitation is kept in the list and also passed to the signal for its listeners.
     parent.service.invitations.add(invite);
-    parent.service.invitationStore.b(invite);
+    parent.service.invitationSignal.b(invite);
   }
 }

@@ -22,7 +22,7 @@ final class InvitationListener implements com.google.android.gms.games.multiplay
   
   @Override 
   public final void a(String invitationId) {
-    // A removed invitation is only logged; it stays in the list and store.
+    // A removed invitation is only logged; it stays in the list.
     GamesService.LOG.b("Invitation removed", "invitationId", invitationId);
   }
 }
