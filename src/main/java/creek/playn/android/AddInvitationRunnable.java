@@ -16,9 +16,9 @@ final class AddInvitationRunnable implements Runnable {
   @Override
   public final void run() {
     // Converts on this run, then adds to the in-memory list and to the signal.
-    MatchInvitation invitation = GamesService.fromInvitation(this.invitation);
+    MatchInvitation invite = GamesService.fromInvitation(invitation);
 
-    listener.service.invitations.add(invitation);
-    listener.service.invitationSignal.b(invitation);
+    listener.service.invitations.add(invite);
+    listener.service.invitationSignal.b(invite);
   }
 }

@@ -161,8 +161,7 @@ public final class GamesService implements GameServices {
   @Override
   public x lookup(String invitationId) {
     LOG.a("Accepting invitation");
-    final MultiplayerSession session = new MultiplayerSession(this);
-    return Futures.listenTo(session.joinRoom(invitationId));
+    return Futures.listenTo(new MultiplayerSession(this).joinRoom(invitationId));
   }
   
   public void onStart() {
