@@ -15,11 +15,11 @@ final class AdRefreshTask implements Runnable {
   public void run() {
     // Load a new interstitial unless one is ready or a reload is still pending
     if (!host.interstitialView.a()
-        && (!host.pendingInterstitial.a()
-            || ((ScheduledFuture) host.pendingInterstitial.b()).isDone())) {
+        && (!host.scheduledReload.a()
+            || ((ScheduledFuture) host.scheduledReload.b()).isDone())) {
       host.interstitialView.a(AdmobAds.buildAdRequest().a());
       // Keeps the future of the delayed reload so the check above can skip reloads for 60 seconds.
-      host.pendingInterstitial = com.google.a.a.n.a(host.scheduler.schedule(new DelayedAdRefreshTask(this), 60, TimeUnit.SECONDS));
+      host.scheduledReload = com.google.a.a.n.a(host.scheduler.schedule(new DelayedAdRefreshTask(this), 60, TimeUnit.SECONDS));
     }
   }
 }

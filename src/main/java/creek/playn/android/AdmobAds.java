@@ -43,7 +43,7 @@ public final class AdmobAds implements AdsProvider {
   /**
    * This field is initialized empty. interstitialPending is the one that tracks the current show.
    */
-  com.google.a.a.n pendingInterstitial = com.google.a.a.n.d();
+  com.google.a.a.n scheduledReload = com.google.a.a.n.d();
 
   /**
    * Holds the future of the interstitial being shown. Present exactly while one is showing, which
