@@ -5,21 +5,21 @@ import java.util.concurrent.TimeUnit;
 
 final class AdRefreshTask implements Runnable {
 
-  final AdmobAds host;
+  final AdmobAds ads;
   
-  AdRefreshTask(AdmobAds host) {
-    this.host = host;
+  AdRefreshTask(AdmobAds ads) {
+    this.ads = ads;
   }
   
   @Override 
   public void run() {
     // Load a new interstitial unless one is ready or a reload is still pending
-    if (!host.interstitialView.a()
-        && (!host.scheduledReload.a()
-            || ((ScheduledFuture) host.scheduledReload.b()).isDone())) {
-      host.interstitialView.a(AdmobAds.buildAdRequest().a());
+    if (!ads.interstitialView.a()
+        && (!ads.scheduledReload.a()
+            || ((ScheduledFuture) ads.scheduledReload.b()).isDone())) {
+      ads.interstitialView.a(AdmobAds.buildAdRequest().a());
       // Keeps the future of the delayed reload so the check above can skip reloads for 60 seconds.
-      host.scheduledReload = com.google.a.a.n.a(host.scheduler.schedule(new DelayedAdRefreshTask(this), 60, TimeUnit.SECONDS));
+      ads.scheduledReload = com.google.a.a.n.a(ads.scheduler.schedule(new DelayedAdRefreshTask(this), 60, TimeUnit.SECONDS));
     }
   }
 }

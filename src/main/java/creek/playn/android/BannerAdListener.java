@@ -4,10 +4,10 @@ import creek.playn.game.CreekSettings;
 import creek.playn.services.ads.BannerEvent;
 
 final class BannerAdListener extends com.google.android.gms.ads.a_2 {
-  final AdmobAds parent;
+  final AdmobAds ads;
 
-  BannerAdListener(AdmobAds parent) {
-    this.parent = parent;
+  BannerAdListener(AdmobAds ads) {
+    this.ads = ads;
   }
 
   @Override

@@ -1,18 +1,18 @@
 package creek.playn.android;
 
 /**
- * Runs the host's interstitial preload once the 60 second delay has passed.
+ * Runs the ads' interstitial preload once the 60 second delay has passed.
  */
 final class DelayedAdRefreshTask implements Runnable {
 
-  final AdRefreshTask parent;
+  final AdRefreshTask refreshTask;
   
-  DelayedAdRefreshTask(AdRefreshTask parent) {
-    this.parent = parent;
+  DelayedAdRefreshTask(AdRefreshTask refreshTask) {
+    this.refreshTask = refreshTask;
   }
   
   @Override 
   public final void run() {
-    parent.host.preloadInterstitial();
+    refreshTask.ads.preloadInterstitial();
   }
 }

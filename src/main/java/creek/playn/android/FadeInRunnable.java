@@ -6,26 +6,26 @@ import android.view.animation.AlphaAnimation;
 
 final class FadeInRunnable implements Runnable {
   
-  final AdmobAds host;
+  final AdmobAds ads;
   
-  FadeInRunnable(AdmobAds host) {
-    this.host = host;
+  FadeInRunnable(AdmobAds ads) {
+    this.ads = ads;
   }
   
   @Override 
   public final void run() {
     // Cancel any running fade so two animations never fight over the banner's alpha.
-    if (host.bannerAnimation != null) {
-      host.bannerAnimation.cancel();
+    if (ads.bannerAnimation != null) {
+      ads.bannerAnimation.cancel();
     }
-    host.bannerAnimation = new AlphaAnimation(0, 1);
-    host.bannerAnimation.setDuration(500);
-    host.bannerAnimation.setInterpolator(new AccelerateInterpolator());
+    ads.bannerAnimation = new AlphaAnimation(0, 1);
+    ads.bannerAnimation.setDuration(500);
+    ads.bannerAnimation.setInterpolator(new AccelerateInterpolator());
     // The view is made visible after starting the fade, so it appears at alpha 0 and rises to 1
     // over 500 ms.
-    host.bannerView.startAnimation(host.bannerAnimation);
-    host.bannerView.setVisibility(View.VISIBLE);
-    host.bannerView.c();
-    host.bannerView.bringToFront();
+    ads.bannerView.startAnimation(ads.bannerAnimation);
+    ads.bannerView.setVisibility(View.VISIBLE);
+    ads.bannerView.c();
+    ads.bannerView.bringToFront();
   }
 }

@@ -5,10 +5,10 @@ import android.view.animation.Animation;
 
 final class FadeOutListener implements Animation.AnimationListener {
 
-  final FadeOutRunnable parent;
+  final FadeOutRunnable fadeOut;
   
-  FadeOutListener(FadeOutRunnable parent) {
-    this.parent = parent;
+  FadeOutListener(FadeOutRunnable fadeOut) {
+    this.fadeOut = fadeOut;
   }
   
   @Override
@@ -21,8 +21,8 @@ final class FadeOutListener implements Animation.AnimationListener {
    */
   @Override
   public final void onAnimationEnd(Animation animation) {
-    parent.host.bannerView.setVisibility(View.INVISIBLE);
-    parent.host.bannerView.b();
+    fadeOut.ads.bannerView.setVisibility(View.INVISIBLE);
+    fadeOut.ads.bannerView.b();
   }
   
   @Override

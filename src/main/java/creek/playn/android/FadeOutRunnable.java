@@ -5,25 +5,25 @@ import android.view.animation.AlphaAnimation;
 
 final class FadeOutRunnable implements Runnable {
 
-  final AdmobAds host;
+  final AdmobAds ads;
   
-  FadeOutRunnable(AdmobAds host) {
-    this.host = host;
+  FadeOutRunnable(AdmobAds ads) {
+    this.ads = ads;
   }
   
   @Override
   public final void run() {
     // Cancelling the previous fade first keeps a fade-in from finishing after this fade-out
     // starts.
-    if (host.bannerAnimation != null) {
-      host.bannerAnimation.cancel();
+    if (ads.bannerAnimation != null) {
+      ads.bannerAnimation.cancel();
     }
-    host.bannerAnimation = new AlphaAnimation(1, 0);
-    host.bannerAnimation.setDuration(500);
-    host.bannerAnimation.setInterpolator(new AccelerateInterpolator());
+    ads.bannerAnimation = new AlphaAnimation(1, 0);
+    ads.bannerAnimation.setDuration(500);
+    ads.bannerAnimation.setInterpolator(new AccelerateInterpolator());
     // The banner stays visible during the 500 ms fade and is hidden only when the listener sees it
     // end.
-    host.bannerAnimation.setAnimationListener(new FadeOutListener(this));
-    host.bannerView.startAnimation(host.bannerAnimation);
+    ads.bannerAnimation.setAnimationListener(new FadeOutListener(this));
+    ads.bannerView.startAnimation(ads.bannerAnimation);
   }
 }

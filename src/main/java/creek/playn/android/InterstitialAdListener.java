@@ -8,10 +8,10 @@ import creek.playn.game.CreekSettings;
 import creek.playn.services.ads.InterstitialEvent;
 
 final class InterstitialAdListener extends com.google.android.gms.ads.a_2 {
-  final AdmobAds parent;
+  final AdmobAds ads;
 
-  InterstitialAdListener(AdmobAds parent) {
-    this.parent = parent;
+  InterstitialAdListener(AdmobAds ads) {
+    this.ads = ads;
   }
 
   @Override
@@ -23,12 +23,12 @@ final class InterstitialAdListener extends com.google.android.gms.ads.a_2 {
   @Override
   public void onAdClosed() {
     // Reloads first so the next interstitial can load while this one's result is delivered.
-    parent.preloadInterstitial();
+    ads.preloadInterstitial();
     // A close without a pending show fails this check.
-    q.b(parent.interstitialPending.a());
-    ae<Boolean> future = parent.interstitialPending.b();
+    q.b(ads.interstitialPending.a());
+    ae<Boolean> future = ads.interstitialPending.b();
     // Cleared before completing so a listener on the future can ask for another show.
-    parent.interstitialPending = com.google.a.a.n.d();
+    ads.interstitialPending = com.google.a.a.n.d();
     // True means the ad was shown and then closed.
     future.b(true);
   }
