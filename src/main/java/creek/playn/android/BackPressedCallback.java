@@ -4,8 +4,8 @@ import b.ap;
 import b.at;
 
 final class BackPressedCallback extends ap<at<Boolean>> {
-  BackPressedCallback(InterstitialRunnable parent) {
-    this.parent = parent;
+  BackPressedCallback(InterstitialRunnable backPressTask) {
+    this.backPressTask = backPressTask;
   }
 
   @Override
@@ -14,9 +14,9 @@ final class BackPressedCallback extends ap<at<Boolean>> {
       // Errors from popScreen are rethrown, not swallowed.
       throw new RuntimeException(result.b());
     } else if (result.a() == false) {
-      parent.activity.superOnBackPressed();
+      backPressTask.activity.superOnBackPressed();
     }
   }
 
-  final InterstitialRunnable parent;
+  final InterstitialRunnable backPressTask;
 }

@@ -3,14 +3,14 @@ package creek.playn.android;
 import b.ax;
 
 final class LoadPlayerCompleteTask extends ax {
-  final LoadPlayerCallback parent;
+  final LoadPlayerCallback callback;
   
-  LoadPlayerCompleteTask(LoadPlayerCallback parent) {
-    this.parent = parent;
+  LoadPlayerCompleteTask(LoadPlayerCallback callback) {
+    this.callback = callback;
   }
   
   @Override public void a() {
     // Succeed with no value
-    parent.promise.b((Object) null);
+    callback.promise.b((Object) null);
   }
 }

@@ -3,15 +3,15 @@ package creek.playn.android;
 import b.ax;
 
 final class LoadScoresCompleteTask extends ax {
-  final LoadScoresCallback parent;
+  final LoadScoresCallback callback;
   
-  LoadScoresCompleteTask(LoadScoresCallback parent) {
-    this.parent = parent;
+  LoadScoresCompleteTask(LoadScoresCallback callback) {
+    this.callback = callback;
   }
   
   @Override
   public void a() {
     // Succeed with no value
-    parent.promise.b((Object) null);
+    callback.promise.b((Object) null);
   }
 }

@@ -3,17 +3,17 @@ package creek.playn.android;
 import b.ae;
 
 final class SignInFailedTask implements Runnable {
-  final SignInListener parent;
+  final SignInListener listener;
   final ae promise;
   
-  SignInFailedTask(SignInListener parent, ae promise) {
-    this.parent = parent;
+  SignInFailedTask(SignInListener listener, ae promise) {
+    this.listener = listener;
     this.promise = promise;
   }
   
   @Override public final void run() {
     // A failed sign-in turns auto sign-in off so later launches don't retry on their own.
-    parent.service.settings.autoSignIn.d(false);
+    listener.service.settings.autoSignIn.d(false);
     promise.b(false);
   }
 }

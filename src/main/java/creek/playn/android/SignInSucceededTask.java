@@ -3,17 +3,17 @@ package creek.playn.android;
 import b.ae;
 
 final class SignInSucceededTask implements Runnable {
-  final SignInListener parent;
+  final SignInListener listener;
   final ae promise;
   
-  SignInSucceededTask(SignInListener parent, ae promise) {
-    this.parent = parent;
+  SignInSucceededTask(SignInListener listener, ae promise) {
+    this.listener = listener;
     this.promise = promise;
   }
   
   @Override public final void run() {
     // A successful sign-in turns auto sign-in back on for later launches.
-    parent.service.settings.autoSignIn.d(true);
+    listener.service.settings.autoSignIn.d(true);
     promise.b(true);
   }
 }
