@@ -16,7 +16,7 @@ import playn.a.cp;
  */
 public final class AndroidPlatform extends AdsBase {
   
-  protected final AdsProvider notifier;
+  protected final AdsProvider ads;
   
   protected final AppSettings settings;
   protected final GoogleAnalyticsTracker tracker;
@@ -24,15 +24,15 @@ public final class AndroidPlatform extends AdsBase {
   protected final AdFactory fileLoader = new FileLoader();
   
   public AndroidPlatform(cp platform, Activity activity,
-      AppSettings settings, AdsProvider notifier,
+      AppSettings settings, AdsProvider ads,
       GoogleAnalyticsTracker tracker,
       GamesService gamesService) {
     super(platform);
 
-    // Settings, notifier and tracker must not be null; the constructor fails at once instead of
+    // Settings, ads and tracker must not be null; the constructor fails at once instead of
     // later.
     this.settings = com.google.a.a.q.a(settings);
-    this.notifier = com.google.a.a.q.a(notifier);
+    this.ads = com.google.a.a.q.a(ads);
     this.tracker = com.google.a.a.q.a(tracker);
     
     // The helper is built here for its side effects only; no reference to it is kept.
@@ -44,7 +44,7 @@ public final class AndroidPlatform extends AdsBase {
   
   @Override
   public final AdsProvider getAds() {
-    return notifier;
+    return ads;
   }
   
   @Override
