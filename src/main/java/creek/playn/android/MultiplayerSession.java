@@ -27,7 +27,7 @@ public final class MultiplayerSession {
   /** Indicates the current match. */
   com.google.a.a.n<RoomMatch> currentMatch = com.google.a.a.n.d();
 
-  final x<RoomMatch> joinRoom(String roomId) {
+  final x<RoomMatch> joinRoom(String invitationId) {
     // Only one join may be in flight. joinDeferred is cleared when the room joins.
     q.b(joinDeferred == null);
     joinDeferred = ae.a();
@@ -36,8 +36,8 @@ public final class MultiplayerSession {
     com.google.android.gms.games.multiplayer.realtime.g builder =
         com.google.android.gms.games.multiplayer.realtime.f.a(roomUpdateListener).a(messageListener)
             .a(roomStatusListener);
-    // Fails if roomId is null before the room config is built.
-    builder.a(q.a(roomId));
+    // Fails if invitationId is null before the room config is built.
+    builder.a(q.a(invitationId));
 
     // join the room
     com.google.android.gms.games.c_2.k.a(service.helper.getApiClient(), builder.a());
