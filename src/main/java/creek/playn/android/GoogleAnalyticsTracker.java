@@ -28,9 +28,9 @@ public final class GoogleAnalyticsTracker extends Logger {
   }
   
   @Override
-  public void info(String msg) {
+  public void info(String screenName) {
     // Sets the screen name first, so the screen view sent next carries it.
-    p.a((Context) activity).a("&cd", msg);
+    p.a((Context) activity).a("&cd", screenName);
     p.a((Context) activity).a(au.b().a());
   }
   
