@@ -43,16 +43,16 @@ public final class MainMenuScreen extends Screen {
 		super.a();
 		// Stored in pendingTasks so the invitation subscription is tied to this screen's lifetime.
 		pendingTasks.add(CreekSettings.getGame().getGameServices().getMatches().a(new InvitationListener(this)));
-		menuGroup = i_2.a(c.d.b.a_2.a().a(0).g(), Styles2.titleStyle);
+		menuGroup = i_2.a(c.d.b.a_2.a().a(0).g(), Styles.titleStyle);
 		// Height leaves room for the ad banner at the bottom.
 		menuGroup.g(cr.c().d(), cr.c().c() - CreekSettings.getGame().getAds().getBannerHeight());
 		h.a(menuGroup.d);
-		menuGroup.a(new c.d.r[] {new c.d.an("Creek").a(Styles2.labelStyle)});
-		c.d.af menu = new c.d.af(c.d.b.a_2.a().g().a(Styles2.padding));
+		menuGroup.a(new c.d.r[] {new c.d.an("Creek").a(Styles.labelStyle)});
+		c.d.af menu = new c.d.af(c.d.b.a_2.a().g().a(Styles.padding));
 		// Entry order follows the declaration order of Difficulty.
 		for (Difficulty difficulty : Difficulty.values()) {
 			c.d.r[] items = new c.d.r[1];
-			ScreenLayer entry = (ScreenLayer) new ScreenLayer().a(Styles2.headerStyle);
+			ScreenLayer entry = (ScreenLayer) new ScreenLayer().a(Styles.headerStyle);
 			entry.a(new c.d.r[] {new c.d.an(difficulty.label)});
 			entry.b().a(new PlayPuzzleListener(this, difficulty));
 			entry.a(new c.d.r[] {Widgets.createRootLayout()});

@@ -31,7 +31,7 @@ public final class SplashScreen extends Screen {
 		content = i_2.a(c.d.b.a_2.a(), BodyStyles.bodyStyle);
 		content.g(cr.c().d(), cr.c().c());
 		h.a(content.d);
-		content.a(new c.d.r[] {title2 = (c.d.an) new c.d.an("Creek").a(Styles2.labelStyle)});
+		content.a(new c.d.r[] {title2 = (c.d.an) new c.d.an("Creek").a(Styles.labelStyle)});
 		playn.a.az rootLayer = content.d;
 		a.a.j size = content.k();
 		// vertical gradient drawn behind the title

@@ -4,6 +4,7 @@ import c.d.a.d;
 import c.d.bt;
 import c.d.cb;
 import c.d.cg;
+import c.d.df;
 import c.d.di;
 import c.d.dj;
 
@@ -14,7 +15,8 @@ import creek.playn.ui.TextLabel;
 
 /**
  * Shared stylesheets: white semibold text by default, icon fonts for TextLabel and ButtonLabel,
- * and padded buttons.
+ * and padded buttons. Shared styles for title, label and header text; sizes scale with uiScale and
+ * grow when animationScale() returns 1.
  */
 public final class Styles {
 
@@ -54,4 +56,26 @@ public final class Styles {
 			cb.r.a(new GradientBackground().useTopDown().setStartColor().setEndColor().setRadius(CreekSettings.uiScale * (8f + 8f * CreekSettings.animationScale())).c(CreekSettings.uiScale * (12f + 12f * CreekSettings.animationScale())))
 		});
 	}
+
+	/**
+	 * With animationScale() at 0 and uiScale 1, the first argument is 4; at animationScale 1 it is
+	 * 16.
+	 */
+	public static final di titleStyle = baseStylesheet().a(bt.class, cb.r
+		.a(new c.d.a.a_2().a((4f + CreekSettings.animationScale() * 12f) * CreekSettings.uiScale, 0f)))
+		.a(c.d.k.class, cb.k.y).a();
+
+	public static final df labelStyle = df.a(cb.m.a(Fonts.extraBoldHugeFont),
+		cb.a.a(0xFF000000), cb.o.z,
+		cb.h.a((CreekSettings.animationScale() * 8f + 12f)
+			* CreekSettings.uiScale),
+		cb.b.a(0xFF536BD5));
+	public static final di headerStyle = baseStylesheet()
+		.a(c.d.an.class, fontStyles(Fonts.extraBoldTitleFont))
+		.a();
+	/**
+	 * Truncated to int: 15 at animationScale 0 and uiScale 1, 25 at animationScale 1.
+	 */
+	public static final int padding = (int) ((15f + 10f * CreekSettings.animationScale())
+		* CreekSettings.uiScale);
 }
