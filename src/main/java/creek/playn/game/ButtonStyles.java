@@ -18,7 +18,7 @@ public interface ButtonStyles {
 	static di buildCardStyle() {
 		c.d.b_2 background = new c.d.a.a_2();
 		// widen the background insets
-		background.e = background.e.g().b((8.0F * CreekSettings.animationScale() + 2.0F) * CreekSettings.uiScale);
+		background.e = background.e.g().b((8.0F * CreekSettings.largeScreenFactor() + 2.0F) * CreekSettings.uiScale);
 		return Styles.baseStylesheet().a(c.d.an.class, new cg[] {
 			cb.a.a(Integer.valueOf(-2960696)), cb.r.a(background)
 		}).a();

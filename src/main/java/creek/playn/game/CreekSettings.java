@@ -27,7 +27,7 @@ public final class CreekSettings {
 	/**
 	 * Returns 1 only when headless is true, otherwise 0; callers multiply this into sizes.
 	 */
-	public static float animationScale() {
+	public static float largeScreenFactor() {
 		return headless ? 1 : 0f;
 	}
 

@@ -51,9 +51,9 @@ public final class HowToPlayConnectedScreen extends Screen {
 		            Widgets.createTitleLabel("Solve the following puzzles to continue:"),
 		            new bz(
 		                CreekSettings.uiScale
-		                * (15 + 15 * CreekSettings.animationScale()),
+		                * (15 + 15 * CreekSettings.largeScreenFactor()),
 		                CreekSettings.uiScale
-		                * (15 + 15 * CreekSettings.animationScale())),
+		                * (15 + 15 * CreekSettings.largeScreenFactor())),
 		                new af(
 		                    c.d.b.a_2.b().f()
 		                    .a((int) PuzzleWidgets.pageScale))

@@ -74,16 +74,16 @@ public final class HowToPlayControlsScreen extends Screen {
 
 		                            new bz(
 		                                CreekSettings.uiScale
-		                                * (15 + 15 * CreekSettings.animationScale()),
+		                                * (15 + 15 * CreekSettings.largeScreenFactor()),
 		                                CreekSettings.uiScale
-		                                * (15 + 15 * CreekSettings.animationScale())),
+		                                * (15 + 15 * CreekSettings.largeScreenFactor())),
 		                                Widgets.createTitleLabel("Clicking cycles through all types."),
 		                                new ClickCountLabel(this, "Click the following field XX more times to continue:", counter),
 		                                new bz(
 		                                    CreekSettings.uiScale
-		                                    * (15 + 15 * CreekSettings.animationScale()),
+		                                    * (15 + 15 * CreekSettings.largeScreenFactor()),
 		                                    CreekSettings.uiScale
-		                                    * (15 + 15 * CreekSettings.animationScale())),
+		                                    * (15 + 15 * CreekSettings.largeScreenFactor())),
 		                                    puzzle.rootGroup.a(cb.k.A));
 
 		puzzle.clickSignal

@@ -57,9 +57,9 @@ public final class HowToPlayNumbersScreen extends Screen {
 		        Widgets.createTitleLabel("Solve the following puzzles to continue:"),
 		        new bz(
 		            CreekSettings.uiScale
-		            * (15 + 15 * CreekSettings.animationScale()),
+		            * (15 + 15 * CreekSettings.largeScreenFactor()),
 		            CreekSettings.uiScale
-		            * (15 + 15 * CreekSettings.animationScale())),
+		            * (15 + 15 * CreekSettings.largeScreenFactor())),
 		            new af(
 		                c.d.b.a_2.b().f()
 		                .a(0))
@@ -70,9 +70,9 @@ public final class HowToPlayNumbersScreen extends Screen {
 
 		                    new bz(
 		                        CreekSettings.uiScale
-		                        * (15 + 15 * CreekSettings.animationScale()),
+		                        * (15 + 15 * CreekSettings.largeScreenFactor()),
 		                        CreekSettings.uiScale
-		                        * (15 + 15 * CreekSettings.animationScale())),
+		                        * (15 + 15 * CreekSettings.largeScreenFactor())),
 		                        PuzzleWidgets.createPuzzle(this, p3, 1f).rootGroup.a(cb.k.A));
 
 		// Fires with the combined state of all three completeFlags.

@@ -11,7 +11,7 @@ import c.d.di;
 public interface HowToPlayStyles {
 
 	df headingStyle = df.a(new cg[] {
-		cb.k.A, cb.m.a(Fonts.extraBoldHeaderFont), cb.r.a(new c.d.a.a_2().d((5.0F * CreekSettings.animationScale()) * CreekSettings.uiScale))
+		cb.k.A, cb.m.a(Fonts.extraBoldHeaderFont), cb.r.a(new c.d.a.a_2().d((5.0F * CreekSettings.largeScreenFactor()) * CreekSettings.uiScale))
 	});
 	df bodyStyle = df.a(new cg[] {
 		cb.k.A, cb.m.a(Fonts.extraBoldBodyFont), cb.r.a(new c.d.a.a_2().d(CreekSettings.uiScale * 5f))

@@ -16,10 +16,10 @@ import playn.a.cr;
  */
 public final class PuzzleWidgets {
 	/**
-	 * 30 at animationScale 0 and uiScale 1, 60 at animationScale 1.
+	 * 30 at largeScreenFactor 0 and uiScale 1, 60 at largeScreenFactor 1.
 	 */
 	static float pageScale = CreekSettings.uiScale
-		      * (30 * CreekSettings.animationScale() + 30);
+		      * (30 * CreekSettings.largeScreenFactor() + 30);
 
 
   /**
@@ -29,7 +29,7 @@ public final class PuzzleWidgets {
   static c.d.r createCell(final TileType type,
       final float scale) {
     final float size = CreekSettings.uiScale
-        * (0.4f * CreekSettings.animationScale() + 0.4f) * scale;
+        * (0.4f * CreekSettings.largeScreenFactor() + 0.4f) * scale;
 
     final playn.a.bb img = TileImages.imageFor(type);
     final playn.a.bc surf = cr.c().a(img);
@@ -50,7 +50,7 @@ public final class PuzzleWidgets {
   static GameView createPuzzle(final Screen screen,
       final Board board, final float scale) {
     final GameView view = new GameView(screen, board).bind();
-    final float size = (0.4f * CreekSettings.animationScale() + 0.4f) * CreekSettings.uiScale * scale;
+    final float size = (0.4f * CreekSettings.largeScreenFactor() + 0.4f) * CreekSettings.uiScale * scale;
     view.layout.disableAutoSize().withScale(size);
     return view;
   }
@@ -62,7 +62,7 @@ public final class PuzzleWidgets {
   static c.d.r createPuzzleImage() {
     final GameView view = new GameView(null, Board.fromRows(Arrays.asList("~~X", "~~X", "XXX"))
         .setHintsFromStrings("    ", " 42 ", " 2  "));
-    view.layout.disableAutoSize().withScale((0.4f * CreekSettings.animationScale() + 0.4f) * CreekSettings.uiScale);
+    view.layout.disableAutoSize().withScale((0.4f * CreekSettings.largeScreenFactor() + 0.4f) * CreekSettings.uiScale);
     return view.rootGroup;
   }
 

@@ -16,7 +16,7 @@ import creek.playn.ui.TextLabel;
 /**
  * Shared stylesheets: white semibold text by default, icon fonts for TextLabel and ButtonLabel,
  * and padded buttons. Shared styles for title, label and header text; sizes scale with uiScale and
- * grow when animationScale() returns 1.
+ * grow when largeScreenFactor() returns 1.
  */
 public final class Styles {
 
@@ -45,7 +45,7 @@ public final class Styles {
 
 	/**
 	 * Adds to the base sheet: a dark text colour and, for bt, a gradient background whose insets
-	 * grow with animationScale.
+	 * grow with largeScreenFactor.
 	 */
 	public static dj gameStylesheet() {
 		return baseStylesheet().a(c.d.r.class, new cg[] {
@@ -53,29 +53,29 @@ public final class Styles {
 		}).a(c.d.k.class, new cg[] {
 			cb.r.a(c.d.b_2.b(8f * CreekSettings.uiScale).a(6f * CreekSettings.uiScale, CreekSettings.uiScale * 2f))
 		}).a(bt.class, new cg[] {
-			cb.r.a(new GradientBackground().useTopDown().setStartColor().setEndColor().setRadius(CreekSettings.uiScale * (8f + 8f * CreekSettings.animationScale())).c(CreekSettings.uiScale * (12f + 12f * CreekSettings.animationScale())))
+			cb.r.a(new GradientBackground().useTopDown().setStartColor().setEndColor().setRadius(CreekSettings.uiScale * (8f + 8f * CreekSettings.largeScreenFactor())).c(CreekSettings.uiScale * (12f + 12f * CreekSettings.largeScreenFactor())))
 		});
 	}
 
 	/**
-	 * With animationScale() at 0 and uiScale 1, the first argument is 4; at animationScale 1 it is
-	 * 16.
+	 * With largeScreenFactor() at 0 and uiScale 1, the first argument is 4; at largeScreenFactor 1 it
+	 * is 16.
 	 */
 	public static final di titleStyle = baseStylesheet().a(bt.class, cb.r
-		.a(new c.d.a.a_2().a((4f + CreekSettings.animationScale() * 12f) * CreekSettings.uiScale, 0f)))
+		.a(new c.d.a.a_2().a((4f + CreekSettings.largeScreenFactor() * 12f) * CreekSettings.uiScale, 0f)))
 		.a(c.d.k.class, cb.k.y).a();
 
 	public static final df labelStyle = df.a(cb.m.a(Fonts.extraBoldHugeFont),
 		cb.a.a(0xFF000000), cb.o.z,
-		cb.h.a((CreekSettings.animationScale() * 8f + 12f)
+		cb.h.a((CreekSettings.largeScreenFactor() * 8f + 12f)
 			* CreekSettings.uiScale),
 		cb.b.a(0xFF536BD5));
 	public static final di headerStyle = baseStylesheet()
 		.a(c.d.an.class, fontStyles(Fonts.extraBoldTitleFont))
 		.a();
 	/**
-	 * Truncated to int: 15 at animationScale 0 and uiScale 1, 25 at animationScale 1.
+	 * Truncated to int: 15 at largeScreenFactor 0 and uiScale 1, 25 at largeScreenFactor 1.
 	 */
-	public static final int padding = (int) ((15f + 10f * CreekSettings.animationScale())
+	public static final int padding = (int) ((15f + 10f * CreekSettings.largeScreenFactor())
 		* CreekSettings.uiScale);
 }

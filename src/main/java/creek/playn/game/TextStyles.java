@@ -11,9 +11,9 @@ import c.d.di;
 public interface TextStyles {
 
 	/**
-	 * At animationScale 0 the outline is 6 dp; at 1 it is 10 dp.
+	 * At largeScreenFactor 0 the outline is 6 dp; at 1 it is 10 dp.
 	 */
-	df titleStyle = df.a(cb.m.a(Fonts.extraBoldMediumFont), cb.a.a(Integer.valueOf(-16777216)), cb.o.z, cb.h.a(Float.valueOf(((6f + 4f * CreekSettings.animationScale()) * CreekSettings.uiScale))), cb.b.a(Integer.valueOf(-11310123)));
+	df titleStyle = df.a(cb.m.a(Fonts.extraBoldMediumFont), cb.a.a(Integer.valueOf(-16777216)), cb.o.z, cb.h.a(Float.valueOf(((6f + 4f * CreekSettings.largeScreenFactor()) * CreekSettings.uiScale))), cb.b.a(Integer.valueOf(-11310123)));
 	di labelSheet = Styles.gameStylesheet().a(c.d.an.class, new cg[] {
 		cb.n.z, cb.k.A
 	}).a();
