@@ -15,8 +15,8 @@ public final class AboutScreen extends Screen {
 
 	private bt content;
 
-	public AboutScreen(d game) {
-		super(game, "AboutScreen");
+	public AboutScreen(d screenStack) {
+		super(screenStack, "AboutScreen");
 	}
 
 	@Override

@@ -19,8 +19,8 @@ public final class HowToPlayConnectedScreen extends Screen {
 	private bt root;
 
 	public HowToPlayConnectedScreen(
-	    final c.b.d stack) {
-		super(stack, "HowToPlay.Screen3ConnectedCreek");
+	    final c.b.d screenStack) {
+		super(screenStack, "HowToPlay.Screen3ConnectedCreek");
 	}
 
 	@Override

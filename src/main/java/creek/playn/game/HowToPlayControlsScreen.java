@@ -22,8 +22,8 @@ import playn.a.cr;
 public final class HowToPlayControlsScreen extends Screen {
 	private bt root;
 
-	public HowToPlayControlsScreen(final c.b.d stack) {
-		super(stack, "HowToPlay.Screen1Controls");
+	public HowToPlayControlsScreen(final c.b.d screenStack) {
+		super(screenStack, "HowToPlay.Screen1Controls");
 	}
 
 	@Override

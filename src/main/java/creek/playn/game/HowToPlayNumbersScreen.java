@@ -19,8 +19,8 @@ import playn.a.cr;
 public final class HowToPlayNumbersScreen extends Screen {
 	private bt root;
 
-	public HowToPlayNumbersScreen(final c.b.d stack) {
-		super(stack, "HowToPlay.Screen2Numbers");
+	public HowToPlayNumbersScreen(final c.b.d screenStack) {
+		super(screenStack, "HowToPlay.Screen2Numbers");
 	}
 
 	@Override

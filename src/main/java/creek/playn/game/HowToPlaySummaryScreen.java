@@ -18,8 +18,8 @@ public final class HowToPlaySummaryScreen extends Screen {
 
 	private bt content;
 
-	public HowToPlaySummaryScreen(d game) {
-		super(game, "HowToPlay.Screen4Summary");
+	public HowToPlaySummaryScreen(d screenStack) {
+		super(screenStack, "HowToPlay.Screen4Summary");
 	}
 
 	@Override

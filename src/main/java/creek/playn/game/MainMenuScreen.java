@@ -31,8 +31,8 @@ public final class MainMenuScreen extends Screen {
 	final GameBoard gameHost;
 	final LevelStateRegistry puzzleCache;
 
-	public MainMenuScreen(d game, AppSettings appSettings, GameBoard gameBoard) {
-		super(game, "MainMenuScreen");
+	public MainMenuScreen(d screenStack, AppSettings appSettings, GameBoard gameBoard) {
+		super(screenStack, "MainMenuScreen");
 		sessionState = com.google.a.a.q.a(appSettings);
 		gameHost = com.google.a.a.q.a(gameBoard);
 		puzzleCache = new LevelStateRegistry();

@@ -21,8 +21,8 @@ public final class SplashScreen extends Screen {
 	 */
 	public final b.an fScreenShown = b.an.a();
 
-	public SplashScreen(d game) {
-		super(game, "SplashScreen");
+	public SplashScreen(d screenStack) {
+		super(screenStack, "SplashScreen");
 	}
 
 	@Override
