@@ -19,15 +19,15 @@ final class BoardLoadCallback extends b.ap {
 		final b.at result = (b.at) arg;
 		if (result.c()) {
 			// Guards against building the board twice.
-			com.google.a.a.q.b(!this.game.boardRef.a());
-			this.game.boardRef =
+			com.google.a.a.q.b(!this.game.background.a());
+			this.game.background =
 			    com.google.a.a.n.a(new GameBoard());
 			
 			// Board layer is added before the root overlay so the overlay draws over it.
 			cr.c().e().a(
-			    ((GameBoard) this.game.boardRef.b()).boardLayer);
+			    ((GameBoard) this.game.background.b()).boardLayer);
 			cr.c().e().a(
-			    ((GameBoard) this.game.boardRef.b()).rootLayer);
+			    ((GameBoard) this.game.background.b()).rootLayer);
 			
 			splash.fadeOut().a().a(new BoardStartTask(this));
 		} else {

@@ -6,11 +6,11 @@ import playn.a.dh;
  * Paints a white rectangle the size of the given bounds.
  */
 final class BoardPainter implements playn.a.be {
-	final GameBoard owner;
+	final GameBoard background;
 	final a.a.j bounds;
 
-	BoardPainter(final GameBoard owner, final a.a.j bounds) {
-		this.owner = owner;
+	BoardPainter(final GameBoard background, final a.a.j bounds) {
+		this.background = background;
 		this.bounds = bounds;
 	}
 

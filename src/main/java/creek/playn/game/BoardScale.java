@@ -5,11 +5,11 @@ package creek.playn.game;
  * scaleValue.
  */
 final class BoardScale implements c.a.u {
-	final GameBoard board;
+	final GameBoard background;
 	final float scale;
 
-	BoardScale(final GameBoard board, final float scale) {
-		this.board = board;
+	BoardScale(final GameBoard background, final float scale) {
+		this.background = background;
 		this.scale = scale;
 	}
 
@@ -18,6 +18,6 @@ final class BoardScale implements c.a.u {
 	}
 
 	public void a(final float value) {
-		board.scaleValue.d(value);
+		background.scaleValue.d(value);
 	}
 }

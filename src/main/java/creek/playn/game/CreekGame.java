@@ -18,7 +18,7 @@ public final class CreekGame extends playn.a.aw {
 
 	private final com.google.a.a.n audioOptional = com.google.a.a.n.d();
 	AppSettings screens;
-	com.google.a.a.n boardRef = com.google.a.a.n.d();
+	com.google.a.a.n background = com.google.a.a.n.d();
 
 	/**
 	 * Fails fast if no PlayN platform is registered.
@@ -83,8 +83,8 @@ public final class CreekGame extends playn.a.aw {
 			((c.e.q) audioOptional.b()).b();
 		}
 
-		if (this.boardRef.a())
-			((GameBoard) this.boardRef.b()).scrollBy(elapsed);
+		if (this.background.a())
+			((GameBoard) this.background.b()).scrollBy(elapsed);
 
 		screenStack.a(elapsed);
 	}
@@ -97,8 +97,8 @@ public final class CreekGame extends playn.a.aw {
 			((c.e.q) audioOptional.b()).c();
 		}
 
-		if (this.boardRef.a())
-			((GameBoard) this.boardRef.b()).paint(layer);
+		if (this.background.a())
+			((GameBoard) this.background.b()).paint(layer);
 
 		screenStack.a(layer);
 	}

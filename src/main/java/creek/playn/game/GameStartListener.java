@@ -17,6 +17,6 @@ final class GameStartListener extends b.ap {
 	@Override
 	public final void a(Object room) {
 		Room2 joined = (Room2) room;
-		screen.screen.config.a(new LoadingScreen(screen.screen.config, screen.screen.gameHost, joined));
+		screen.screen.config.a(new LoadingScreen(screen.screen.config, screen.screen.background, joined));
 	}
 }

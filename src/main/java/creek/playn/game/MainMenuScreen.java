@@ -28,13 +28,13 @@ public final class MainMenuScreen extends Screen {
 
 	private bt menuGroup;
 	final AppSettings sessionState;
-	final GameBoard gameHost;
+	final GameBoard background;
 	final LevelStateRegistry puzzleCache;
 
-	public MainMenuScreen(d screenStack, AppSettings appSettings, GameBoard gameBoard) {
+	public MainMenuScreen(d screenStack, AppSettings appSettings, GameBoard background) {
 		super(screenStack, "MainMenuScreen");
 		sessionState = com.google.a.a.q.a(appSettings);
-		gameHost = com.google.a.a.q.a(gameBoard);
+		this.background = com.google.a.a.q.a(background);
 		puzzleCache = new LevelStateRegistry();
 	}
 
