@@ -27,7 +27,7 @@ final class BoardLoadCallback extends b.ap {
 			cr.c().e().a(
 			    ((GameBoard) this.game.background.b()).boardLayer);
 			cr.c().e().a(
-			    ((GameBoard) this.game.background.b()).rootLayer);
+			    ((GameBoard) this.game.background.b()).veilLayer);
 			
 			splash.fadeOut().a().a(new BoardStartTask(this));
 		} else {

@@ -14,11 +14,11 @@ import playn.a.cr;
  * Background board that pans slowly and fades via scaleValue; pushFade and popFade nest by depth.
  */
 public final class GameBoard {
-  public final bt rootLayer;
+  public final bt veilLayer;
   public final bt boardLayer;
-  private final c.a.v leftAnim = new c.a.v();
-  private final c.a.v rightAnim = new c.a.v();
-  private final e overlay = new e();
+  private final c.a.v fadeAnim = new c.a.v();
+  private final c.a.v panAnim = new c.a.v();
+  private final e panClock = new e();
   final b.ay scaleValue = b.ay.c(1f);
   private c.a.o currentFade;
 
@@ -39,8 +39,8 @@ public final class GameBoard {
   public GameBoard() {
     final Board board = Board.fromRows(grid);
 
-    final GameView boardRoot = new GameView(null, board);
-    boardLayer = boardRoot.rootGroup.d;
+    final GameView view = new GameView(null, board);
+    boardLayer = view.rootGroup.d;
 
     // Six tiles span the view width, so a 600 wide view gives a scale of 100.
     final float boardScale = cr.c().d() / 6f;
@@ -48,17 +48,17 @@ public final class GameBoard {
 
     final float boardHeightInTiles = cr.c().c() / boardScale;
     // Negative when the board is wider than six tiles, so the pan moves it left.
-    final float leftMargin = (6f - board.dim.a) * boardScale;
-    final float rightMargin = (boardHeightInTiles - board.dim.b) * boardScale;
+    final float panEndX = (6f - board.dim.a) * boardScale;
+    final float panEndY = (boardHeightInTiles - board.dim.b) * boardScale;
 
     // Slowly pan the background board back and forth in both directions.
-    rightAnim.g(boardLayer).a(boardLayer)
-    .f(leftMargin).d(20000).g()
+    panAnim.g(boardLayer).a(boardLayer)
+    .f(panEndX).d(20000).g()
     .a().a(boardLayer).f(0).d(20000).g();
 
     // The second sequence runs for 27000 instead of 20000, so the two axes drift out of step.
-    rightAnim.g(boardLayer).b(boardLayer)
-    .f(rightMargin).d(27000).g()
+    panAnim.g(boardLayer).b(boardLayer)
+    .f(panEndY).d(27000).g()
     .a().b(boardLayer).f(0).d(27000).g();
 
     boardLayer.a(0xFFBBBBBB);
@@ -66,29 +66,28 @@ public final class GameBoard {
 
     final a.a.j dim = new a.a.g(cr.c().d(),
         cr.c().c());
-    rootLayer =
+    veilLayer =
         cr.c().a(new BoardPainter(this, dim))
         .b(-9f).a(0.4f);
   }
 
   public void scrollBy(final int elapsed) {
     // Elapsed time is scaled by scaleValue, so a fully faded board stops advancing.
-    overlay.a((int) (elapsed * (Float) scaleValue.a()));
+    panClock.a((int) (elapsed * (Float) scaleValue.a()));
   }
 
-  public void paint(final d layer) {
-    leftAnim.a(layer);
+  public void paint(final d clock) {
+    fadeAnim.a(clock);
 
-    // Skips overlay work once the fade has brought scaleValue to about zero.
+    // Skips pan work once the fade has brought scaleValue to about zero.
     if ((Float) scaleValue.a() > 0.00001f) {
-      overlay.a(layer.c());
-      rightAnim.a(overlay);
+      panClock.a(clock.c());
+      panAnim.a(panClock);
     }
   }
 
   private c.a.u createFadeTween() {
-    final float scale = (Float) scaleValue.a();
-    return new BoardScale(this, scale);
+    return new BoardScale(this, (Float) scaleValue.a());
   }
 
   /**
@@ -98,7 +97,7 @@ public final class GameBoard {
     nestDepth++;
     if (currentFade != null)
       currentFade.a();
-    currentFade = leftAnim.a(this.createFadeTween()).f(0f).f().b();
+    currentFade = fadeAnim.a(this.createFadeTween()).f(0f).f().b();
     return this;
   }
 
@@ -109,7 +108,7 @@ public final class GameBoard {
       if (currentFade != null) {
         currentFade.a();
       }
-      currentFade = leftAnim.a(this.createFadeTween()).f(1f).b();
+      currentFade = fadeAnim.a(this.createFadeTween()).f(1f).b();
     }
     return this;
   }
