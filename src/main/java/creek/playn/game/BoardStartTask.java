@@ -14,7 +14,7 @@ final class BoardStartTask implements Runnable {
 	public void run() {
 		callback.game.screenStack.a(
 		    new MainMenuScreen(callback.game.screenStack,
-		        callback.game.screens, (GameBoard) callback.game.background.b()),
+		        callback.game.settings, (GameBoard) callback.game.background.b()),
 		    new c.b.a.b_2());
 	}
 }

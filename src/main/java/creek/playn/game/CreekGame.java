@@ -12,12 +12,12 @@ import playn.a.cr;
  * Game entry point: sets up the screen stack, storage, settings and the background board.
  */
 public final class CreekGame extends playn.a.aw {
-	private final e layer = new e();
+	private final e clock = new e();
 
 	protected final d screenStack = new PulseTweens(this);
 
-	private final com.google.a.a.n audioOptional = com.google.a.a.n.d();
-	AppSettings screens;
+	private final com.google.a.a.n overlay = com.google.a.a.n.d();
+	AppSettings settings;
 	com.google.a.a.n background = com.google.a.a.n.d();
 
 	/**
@@ -39,10 +39,10 @@ public final class CreekGame extends playn.a.aw {
     
     cr.a(new ErrorHandler(this));
 
-		if (audioOptional.a()) {
-			((c.e.q) audioOptional.b()).a.b(32767);
+		if (overlay.a()) {
+			((c.e.q) overlay.b()).a.b(32767);
 			cr.c().e().a(
-			    ((c.e.q) audioOptional.b()).a);
+			    ((c.e.q) overlay.b()).a);
 		}
 
 		
@@ -55,7 +55,7 @@ public final class CreekGame extends playn.a.aw {
 		// Storage from older schema versions is cleaned before AppSettings reads it.
 		cleaner.resetStorage();
 		
-		screens = new AppSettings(cr.j());
+		settings = new AppSettings(cr.j());
 
 		// Build the background board once the splash screen has been shown.
 		b.x.a(com.google.a.c.u.a(Futures.fromCallback(splash.fScreenShown)))
@@ -77,10 +77,10 @@ public final class CreekGame extends playn.a.aw {
 	@Override
 	public void a(final int elapsed) {
     // Board scrolling runs before the screen stack update, so screens see the current board state.
-    layer.a(elapsed);
+    clock.a(elapsed);
 
-		if (audioOptional.a()) {
-			((c.e.q) audioOptional.b()).b();
+		if (overlay.a()) {
+			((c.e.q) overlay.b()).b();
 		}
 
 		if (this.background.a())
@@ -91,16 +91,16 @@ public final class CreekGame extends playn.a.aw {
 
 	@Override
 	public void a(final float alpha) {
-    layer.a(alpha);
+    clock.a(alpha);
 
-		if (audioOptional.a()) {
-			((c.e.q) audioOptional.b()).c();
+		if (overlay.a()) {
+			((c.e.q) overlay.b()).c();
 		}
 
 		if (this.background.a())
-			((GameBoard) this.background.b()).paint(layer);
+			((GameBoard) this.background.b()).paint(clock);
 
-		screenStack.a(layer);
+		screenStack.a(clock);
 	}
 
 }
