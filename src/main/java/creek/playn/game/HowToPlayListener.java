@@ -14,7 +14,7 @@ final class HowToPlayListener extends b.ap {
 	public final void a(Object unused) {
 		// Opening how-to-play by hand clears the flag, so the tutorial is not pushed again with
 		// the first puzzle.
-		screen.sessionState.showHowTo.d(false);
+		screen.settings.showHowTo.d(false);
 		CreekSettings.getGame().getLogger().log(UiEvent.Click, "HowToPlay", 0);
 		screen.config.a(new HowToPlayControlsScreen(screen.config));
 	}

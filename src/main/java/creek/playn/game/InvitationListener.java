@@ -20,7 +20,7 @@ final class InvitationListener extends b.ap {
 		if (screen.config.d() == screen) {
 			// Removed first so that c() does not show the same invitation again.
 			CreekSettings.getGame().getGameServices().getBundles().remove(received);
-			screen.newDialogWith(received);
+			screen.showInvitation(received);
 		}
 	}
 }

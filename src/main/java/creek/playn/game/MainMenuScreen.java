@@ -27,13 +27,13 @@ import playn.a.cr;
 public final class MainMenuScreen extends Screen {
 
 	private bt menuGroup;
-	final AppSettings sessionState;
+	final AppSettings settings;
 	final GameBoard background;
 	final LevelStateRegistry puzzleCache;
 
 	public MainMenuScreen(d screenStack, AppSettings appSettings, GameBoard background) {
 		super(screenStack, "MainMenuScreen");
-		sessionState = com.google.a.a.q.a(appSettings);
+		settings = com.google.a.a.q.a(appSettings);
 		this.background = com.google.a.a.q.a(background);
 		puzzleCache = new LevelStateRegistry();
 	}
@@ -89,7 +89,7 @@ public final class MainMenuScreen extends Screen {
 	/**
 	 * Shows a dialog for one invitation with Accept and Decline; Decline only hides the dialog.
 	 */
-	void newDialogWith(MatchInvitation invitation) {
+	void showInvitation(MatchInvitation invitation) {
 		Dialog dialog = newDialog();
 		dialog.container.a(new c.d.r[] {new c.d.an("Invitation from\n" + invitation.inviterName), new c.d.k("Accept").a(new AcceptInvitationListener(this, dialog, invitation)), new c.d.k("Decline").a(dialog.createHideTask())});
 		dialog.useShade().show();
@@ -99,11 +99,11 @@ public final class MainMenuScreen extends Screen {
 	public final void c() {
 		super.c();
 		CreekSettings.getGame().getAds().showBanner();
-		List<MatchInvitation> list = CreekSettings.getGame().getGameServices().getBundles();
+		List<MatchInvitation> invitations = CreekSettings.getGame().getGameServices().getBundles();
 		// Drains the queue, so each invitation queued before showing gets one dialog and the list
 		// ends empty.
-		while (!list.isEmpty())
-			newDialogWith(list.remove(0));
+		while (!invitations.isEmpty())
+			showInvitation(invitations.remove(0));
 	}
 
 	@Override
