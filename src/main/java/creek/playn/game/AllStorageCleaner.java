@@ -8,20 +8,20 @@ import creek.playn.storage.SchemaMigration;
  * Removes every storage key and logs how many were removed.
  */
 final class AllStorageCleaner implements SchemaMigration {
-    final StorageCleaner owner;
+    final StorageCleaner cleaner;
 
-    AllStorageCleaner(final StorageCleaner owner) {
-        this.owner = owner;
+    AllStorageCleaner(final StorageCleaner cleaner) {
+        this.cleaner = cleaner;
     }
 
     @Override
     public void migrate(final dg storage) {
-        this.owner.log.b("Cleansing storage");
+        this.cleaner.log.b("Cleansing storage");
         int count = 0;
         for (final String key : (Iterable<String>) storage.a()) {
             storage.a(key);
             ++count;
         }
-        this.owner.log.b("Cleansed storage", "item count", count);
+        this.cleaner.log.b("Cleansed storage", "item count", count);
     }
 }

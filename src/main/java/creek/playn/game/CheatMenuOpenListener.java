@@ -5,18 +5,18 @@ import c.d.bp;
 
 final class CheatMenuOpenListener extends b.ap {
 	final CheatMenu menu;
-	final c.d.be menuBody;
+	final c.d.be menuHost;
 
 	CheatMenuOpenListener(CheatMenu cheatMenu, c.d.be menuHost) {
 		super();
 		menu = cheatMenu;
-		menuBody = menuHost;
+		this.menuHost = menuHost;
 	}
 
 	@Override
-	public final void a(Object menuOpen) {
+	public final void a(Object pressed) {
 		// The pressed button is passed in and becomes the popup's anchor.
-		c.d.k trigger = (c.d.k) menuOpen;
+		c.d.k trigger = (c.d.k) pressed;
 		CheatMenu cheats = menu;
 		// Entries are stacked vertically with a gap of 3.
 		c.d.ar entries = new c.d.ar(c.d.b.a_2.a().g().a(3));
@@ -34,6 +34,6 @@ final class CheatMenuOpenListener extends b.ap {
 		entries.a(new c.d.r[] {textWrapItem});
 		// Built anew on every press, so each open gets fresh entries.
 		bm popup = new bm(trigger, entries);
-		menuBody.a(popup);
+		menuHost.a(popup);
 	}
 }

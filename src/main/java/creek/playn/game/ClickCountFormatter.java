@@ -5,16 +5,16 @@ package creek.playn.game;
  */
 final class ClickCountFormatter implements
     b.l {
-	final ClickCountLabel owner;
+	final ClickCountLabel label;
 
-	ClickCountFormatter(final ClickCountLabel owner) {
-		this.owner = owner;
+	ClickCountFormatter(final ClickCountLabel label) {
+		this.label = label;
 	}
 
 	@Override
 	public Object a(final Object arg) {
 		final Integer count = (Integer) arg;
-		final String message = owner.message.replaceFirst("XX",
+		final String message = label.message.replaceFirst("XX",
 		    "" + count);
 		return count == 1 ? message.replaceFirst("times", "time") : message;
 	}

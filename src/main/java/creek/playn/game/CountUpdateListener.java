@@ -7,21 +7,21 @@ import creek.playn.ui.TextLabel;
  */
 final class CountUpdateListener extends b.bb {
 	final MainMenuScreen screen;
-	final TextLabel button;
-	final c.d.an label;
+	final TextLabel checkMark;
+	final c.d.an countLabel;
 
-	CountUpdateListener(MainMenuScreen mainMenuScreen, TextLabel textLabel, c.d.an countLabel) {
+	CountUpdateListener(MainMenuScreen mainMenuScreen, TextLabel checkMark, c.d.an countLabel) {
 		super();
 		screen = mainMenuScreen;
-		button = textLabel;
-		label = countLabel;
+		this.checkMark = checkMark;
+		this.countLabel = countLabel;
 	}
 
 	@Override
 	public final void a(Object value, Object oldValue) {
 		int count = (Integer) value;
-		button.a(count > 0);
-		label.a(count > 0);
-		label.n.d("" + count);
+		checkMark.a(count > 0);
+		countLabel.a(count > 0);
+		countLabel.n.d("" + count);
 	}
 }

@@ -6,12 +6,12 @@ import creek.playn.ui.Dialog;
  * Hides the given dialog when OK is pressed.
  */
 final class DialogDismissListener extends b.ap {
-	final TextWrapListener parent;
+	final TextWrapListener listener;
 	final Dialog dialog;
 
 	DialogDismissListener(TextWrapListener textWrapListener, Dialog dialog) {
 		super();
-		parent = textWrapListener;
+		listener = textWrapListener;
 		this.dialog = dialog;
 	}
 

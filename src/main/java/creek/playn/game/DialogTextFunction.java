@@ -7,15 +7,15 @@ import playn.a.dn;
  */
 final class DialogTextFunction implements
     com.google.a.a.g {
-	final ClickCountLabel owner;
+	final ClickCountLabel label;
 
-	DialogTextFunction(final ClickCountLabel owner) {
-		this.owner = owner;
+	DialogTextFunction(final ClickCountLabel label) {
+		this.label = label;
 	}
 
 	@Override
 	public Object a(final Object arg) {
-		final dn piece = (dn) arg;
-		return piece.d();
+		final dn line = (dn) arg;
+		return line.d();
 	}
 }

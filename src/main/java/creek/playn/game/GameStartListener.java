@@ -7,16 +7,16 @@ import creek.playn.services.games.Room2;
  * Once the room is joined, pushes a loading screen for it.
  */
 final class GameStartListener extends b.ap {
-	final AcceptInvitationListener screen;
+	final AcceptInvitationListener listener;
 
 	GameStartListener(AcceptInvitationListener acceptInvitationListener) {
 		super();
-		screen = acceptInvitationListener;
+		listener = acceptInvitationListener;
 	}
 
 	@Override
-	public final void a(Object room) {
-		Room2 joined = (Room2) room;
-		screen.screen.config.a(new LoadingScreen(screen.screen.config, screen.screen.background, joined));
+	public final void a(Object joined) {
+		Room2 room = (Room2) joined;
+		listener.screen.config.a(new LoadingScreen(listener.screen.config, listener.screen.background, room));
 	}
 }

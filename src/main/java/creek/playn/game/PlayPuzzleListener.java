@@ -9,17 +9,17 @@ import creek.playn.match.Difficulty;
  */
 final class PlayPuzzleListener extends b.ax {
 	final MainMenuScreen screen;
-	final Difficulty level;
+	final Difficulty difficulty;
 
 	PlayPuzzleListener(MainMenuScreen mainMenuScreen, Difficulty difficulty) {
 		super();
 		screen = mainMenuScreen;
-		level = difficulty;
+		this.difficulty = difficulty;
 	}
 
 	@Override
 	public final void a() {
-		CreekSettings.getGame().getLogger().log(UiEvent.Click, "PlayPuzzle", level.ordinal());
-		screen.puzzleCache.levelFor(level).getOrLoadProblem().a(new PuzzleLoadedListener(this)).b(CreekSettings.uncaughtHandler);
+		CreekSettings.getGame().getLogger().log(UiEvent.Click, "PlayPuzzle", difficulty.ordinal());
+		screen.puzzleCache.levelFor(difficulty).getOrLoadProblem().a(new PuzzleLoadedListener(this)).b(CreekSettings.uncaughtHandler);
 	}
 }

@@ -8,15 +8,15 @@ import creek.playn.storage.SchemaMigration;
  * Removes only keys that start with "currentProblem." and counts them; other keys stay.
  */
 final class ProblemStorageReset implements SchemaMigration {
-    final StorageCleaner owner;
+    final StorageCleaner cleaner;
 
-    ProblemStorageReset(final StorageCleaner owner) {
-        this.owner = owner;
+    ProblemStorageReset(final StorageCleaner cleaner) {
+        this.cleaner = cleaner;
     }
 
     @Override
     public void migrate(final dg storage) {
-        this.owner.log.b("Resetting current problem storage");
+        this.cleaner.log.b("Resetting current problem storage");
         int count = 0;
         for (final String key : (Iterable<String>) storage.a()) {
             if (key.startsWith("currentProblem.")) {
@@ -24,7 +24,7 @@ final class ProblemStorageReset implements SchemaMigration {
                 ++count;
             }
         }
-        this.owner.log.b(
+        this.cleaner.log.b(
             "Done resetting current problem storage", "item count", count);
     }
 }

@@ -18,9 +18,9 @@ final class PuzzleLoadedListener extends b.ap {
 		if ((Boolean) listener.screen.settings.showHowTo.a()) {
 			listener.screen.settings.showHowTo.d(false);
 			// Pushed as a list with the how-to-play screen last, above the game.
-			listener.screen.config.a(com.google.a.c.u.a(new SoloGameScreen(listener.screen.config, listener.level, loaded, listener.screen.background, listener.screen.puzzleCache), new HowToPlayControlsScreen(listener.screen.config)));
+			listener.screen.config.a(com.google.a.c.u.a(new SoloGameScreen(listener.screen.config, listener.difficulty, loaded, listener.screen.background, listener.screen.puzzleCache), new HowToPlayControlsScreen(listener.screen.config)));
 		} else {
-			listener.screen.config.a(new SoloGameScreen(listener.screen.config, listener.level, loaded, listener.screen.background, listener.screen.puzzleCache));
+			listener.screen.config.a(new SoloGameScreen(listener.screen.config, listener.difficulty, loaded, listener.screen.background, listener.screen.puzzleCache));
 		}
 	}
 }

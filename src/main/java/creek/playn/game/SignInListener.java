@@ -3,12 +3,12 @@ package creek.playn.game;
 import creek.playn.ui.Dialog;
 
 final class SignInListener extends b.ap {
-	final ShowScoresListener parent;
+	final ShowScoresListener listener;
 	final Dialog dialog;
 
 	SignInListener(ShowScoresListener showScoresListener, Dialog dialog) {
 		super();
-		parent = showScoresListener;
+		listener = showScoresListener;
 		this.dialog = dialog;
 	}
 

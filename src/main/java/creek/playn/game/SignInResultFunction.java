@@ -1,10 +1,10 @@
 package creek.playn.game;
 
 final class SignInResultFunction implements b.l {
-	final SignInListener signIn;
+	final SignInListener listener;
 
 	SignInResultFunction(SignInListener signInListener) {
-		signIn = signInListener;
+		listener = signInListener;
 	}
 
 	@Override
