@@ -34,13 +34,13 @@ final class ClickCountLabel extends
 		if (message == null) {
 			// Wrap the template once for the available width, then keep the
 			// label text in sync with the remaining click count.
-			final dn[] dialog = cr.c().a(
+			final dn[] lines = cr.c().a(
 			    "Click the following field XX more times to continue:",
 			    new di(Fonts.semiBoldFont, true),
 			    new do_(dim.a));
 			message = com.google.a.a.h.a().a(
 			    new StringBuilder(),
-			    com.google.a.c.ai.a(Arrays.asList(dialog),
+			    com.google.a.c.ai.a(Arrays.asList(lines),
 			        new DialogTextFunction(this)).iterator())
 			    .toString();
 

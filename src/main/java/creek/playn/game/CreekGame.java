@@ -58,7 +58,7 @@ public final class CreekGame extends playn.a.aw {
 		settings = new AppSettings(cr.j());
 
 		// Build the background board once the splash screen has been shown.
-		b.x.a(com.google.a.c.u.a(Futures.fromCallback(splash.fScreenShown)))
+		b.x.a(com.google.a.c.u.a(Futures.fromCallback(splash.screenShown)))
 		    .c(new BoardLoadCallback(this, splash));
 	}
 	

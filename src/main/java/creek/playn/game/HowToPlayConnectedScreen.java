@@ -32,15 +32,15 @@ public final class HowToPlayConnectedScreen extends Screen {
 
 		h.a(root.d);
 
-		final Board p0State = Board.fromRows(
+		final Board firstBoard = Board.fromRows(
 				Arrays.asList("???", "???"));
 
 		// Hint rows are one character wider than the board, three wide with four characters each.
-		final Board p0State2 = p0State.setHintsFromStrings(new String[]{"1  0", "    ", "0  1"});
+		final Board firstPuzzle = firstBoard.setHintsFromStrings(new String[]{"1  0", "    ", "0  1"});
 
-		final Board p1State = Board.fromRows(Arrays.asList("???", "???"));
+		final Board secondBoard = Board.fromRows(Arrays.asList("???", "???"));
 
-		final Board p1State2 = p1State.setHintsFromStrings(new String[]{"111 ", "    ", "    "});
+		final Board secondPuzzle = secondBoard.setHintsFromStrings(new String[]{"111 ", "    ", "    "});
 
 		root.a(
 		    new an("How to Play")
@@ -58,14 +58,14 @@ public final class HowToPlayConnectedScreen extends Screen {
 		                    c.d.b.a_2.b().f()
 		                    .a((int) PuzzleWidgets.pageScale))
 		                    .a(PuzzleWidgets.createPuzzle(this,
-		                        p0State2, 1f)
+		                        firstPuzzle, 1f)
 		                        .rootGroup,
 		                        PuzzleWidgets.createPuzzle(this,
-		                            p1State2, 1f)
+		                            secondPuzzle, 1f)
 		                            .rootGroup));
 
 		// Fires with the combined state of both completeFlags.
-		b.bc.a(p0State2.completeFlag, p1State2.completeFlag)
+		b.bc.a(firstPuzzle.completeFlag, secondPuzzle.completeFlag)
 		.b(new ConnectedSolvedCallback(this));
 		root.a(cr.c().d() - 20);
 		root.d.b(

@@ -32,22 +32,22 @@ public final class HowToPlayNumbersScreen extends Screen {
 
 		h.a(root.d);
 
-		final Board p0State = Board.fromRows(
+		final Board firstBoard = Board.fromRows(
 		    Arrays.asList("??", "??"));
-		// setHint adds the hint to p0State itself and returns it, so p1 is the same board.
-		final Board p1 = p0State.setHint(1, 1, 4);
+		// setHint adds the hint to firstBoard itself and returns it, so firstPuzzle is the same board.
+		final Board firstPuzzle = firstBoard.setHint(1, 1, 4);
 
-		final Board p0State2 = Board.fromRows(
+		final Board secondBoard = Board.fromRows(
 		    Arrays.asList("??", "??"));
-		final Board p2        = p0State2.setHint(1, 1, 0);
+		final Board secondPuzzle = secondBoard.setHint(1, 1, 0);
 
-		final Board p3State = Board.fromRows(
+		final Board thirdBoard = Board.fromRows(
 				Arrays.asList("??", "??"));
 
-		// Three hints are chained into p3, each call building on the previous board.
-		final Board p1State2 = p3State.setHint(0, 1, 2);
-		final Board p2State2 = p1State2.setHint(1, 1, 3);
-		final Board p3 = p2State2.setHint(1, 0, 1);
+		// Three hints are chained into thirdPuzzle, each call building on the previous board.
+		final Board thirdWithOneHint = thirdBoard.setHint(0, 1, 2);
+		final Board thirdWithTwoHints = thirdWithOneHint.setHint(1, 1, 3);
+		final Board thirdPuzzle = thirdWithTwoHints.setHint(1, 0, 1);
 
 		root.a(new an("How to Play")
 		    .a(HowToPlayStyles.headingStyle),
@@ -63,20 +63,20 @@ public final class HowToPlayNumbersScreen extends Screen {
 		            new af(
 		                c.d.b.a_2.b().f()
 		                .a(0))
-		                .a(PuzzleWidgets.createPuzzle(this, p1, 1f).rootGroup,
+		                .a(PuzzleWidgets.createPuzzle(this, firstPuzzle, 1f).rootGroup,
 		                    Widgets.createRootLayout()
 		                    .a(c.d.b.a_2.e()),
-		                    PuzzleWidgets.createPuzzle(this, p2, 1f).rootGroup),
+		                    PuzzleWidgets.createPuzzle(this, secondPuzzle, 1f).rootGroup),
 
 		                    new bz(
 		                        CreekSettings.uiScale
 		                        * (15 + 15 * CreekSettings.largeScreenFactor()),
 		                        CreekSettings.uiScale
 		                        * (15 + 15 * CreekSettings.largeScreenFactor())),
-		                        PuzzleWidgets.createPuzzle(this, p3, 1f).rootGroup.a(cb.k.A));
+		                        PuzzleWidgets.createPuzzle(this, thirdPuzzle, 1f).rootGroup.a(cb.k.A));
 
 		// Fires with the combined state of all three completeFlags.
-		b.bc.a(p1.completeFlag, p2.completeFlag, p3.completeFlag)
+		b.bc.a(firstPuzzle.completeFlag, secondPuzzle.completeFlag, thirdPuzzle.completeFlag)
 		.b(new NumbersSolvedCallback(this));
 		root.a(cr.c().d() - 20);
 		root.d.b(

@@ -13,13 +13,13 @@ import playn.a.cr;
 public final class SplashScreen extends Screen {
 
 	private bt content;
-	private c.d.an title2;
+	private c.d.an titleLabel;
 	private playn.a.bt backdrop;
 
 	/**
 	 * Emits once the splash has been shown, from its first frame on screen.
 	 */
-	public final b.an fScreenShown = b.an.a();
+	public final b.an screenShown = b.an.a();
 
 	public SplashScreen(d screenStack) {
 		super(screenStack, "SplashScreen");
@@ -31,7 +31,7 @@ public final class SplashScreen extends Screen {
 		content = i_2.a(c.d.b.a_2.a(), BodyStyles.bodyStyle);
 		content.g(cr.c().d(), cr.c().c());
 		h.a(content.d);
-		content.a(new c.d.r[] {title2 = (c.d.an) new c.d.an("Creek").a(Styles.labelStyle)});
+		content.a(new c.d.r[] {titleLabel = (c.d.an) new c.d.an("Creek").a(Styles.labelStyle)});
 		playn.a.az rootLayer = content.d;
 		a.a.j size = content.k();
 		// vertical gradient drawn behind the title
@@ -50,7 +50,7 @@ public final class SplashScreen extends Screen {
 	public final void c() {
 		super.c();
 		// The animator emits on the next frame, so listeners connected after the push still hear it.
-		g.a(fScreenShown, true);
+		g.a(screenShown, true);
 	}
 
 	@Override
@@ -61,8 +61,8 @@ public final class SplashScreen extends Screen {
 	// moves the title to the top and fades out the backdrop over two seconds
 	public final c.a.i fadeOut() {
 		// Fails fast if called before a() has created the title.
-		com.google.a.a.q.a(title2);
-		((c.a.q) g.b(title2.d).e(title2.d.i()).f(0f).d(2000f)).g();
+		com.google.a.a.q.a(titleLabel);
+		((c.a.q) g.b(titleLabel.d).e(titleLabel.d.i()).f(0f).d(2000f)).g();
 		// Only the backdrop animation is returned, so completion waits on it; the title move runs
 		// in parallel for the same 2000 ms.
 		return (c.a.i) ((c.a.q) g.e(backdrop).e(1f).f(0f).d(2000f)).g();
