@@ -56,7 +56,7 @@ public final class HowToPlayConnectedScreen extends Screen {
 		                * (15 + 15 * CreekSettings.largeScreenFactor())),
 		                new af(
 		                    c.d.b.a_2.b().f()
-		                    .a((int) PuzzleWidgets.pageScale))
+		                    .a((int) PuzzleWidgets.rowGap))
 		                    .a(PuzzleWidgets.createPuzzle(this,
 		                        firstPuzzle, 1f)
 		                        .rootGroup,

@@ -55,7 +55,7 @@ public final class HowToPlayControlsScreen extends Screen {
 		    		        
 		    new af(
 		        c.d.b.a_2.b().g().f()
-		        .a((int) PuzzleWidgets.pageScale))
+		        .a((int) PuzzleWidgets.rowGap))
 		    .a(new dj()
 		        .a(an.class,
 		            cb.n.y,

@@ -30,22 +30,22 @@ public final class HowToPlaySummaryScreen extends Screen {
 		content.a(new c.d.an("How to Play").a(HowToPlayStyles.headingStyle),
 			new c.d.an("Summary").a(HowToPlayStyles.bodyStyle),
 			Widgets.createTitleLabel("Clicking cycles through the three field types."),
-			new c.d.af(c.d.b.a_2.b().a((int) PuzzleWidgets.pageScale)).a(
+			new c.d.af(c.d.b.a_2.b().a((int) PuzzleWidgets.rowGap)).a(
 				PuzzleWidgets.createCell(TileType.CREEK, 1f),
 				PuzzleWidgets.createCell(TileType.HILL, 1f),
 				PuzzleWidgets.createCell(TileType.UNASSIGNED, 1f)),
 			Widgets.createTitleLabel("Numbers tell how many surrounding fields are creek."),
-			new c.d.af(c.d.b.a_2.b().a((int) PuzzleWidgets.pageScale)).a(
+			new c.d.af(c.d.b.a_2.b().a((int) PuzzleWidgets.rowGap)).a(
 				PuzzleWidgets.createPuzzle(this, Board.fromRows(Arrays.asList("~~", "~~")).setHint(1, 1, 4), 1f).rootGroup,
 				PuzzleWidgets.createPuzzle(this, Board.fromRows(Arrays.asList("XX", "XX")).setHint(1, 1, 0), 1f).rootGroup),
 			Widgets.createTitleLabel("Creek must be connected."),
-			new c.d.af(c.d.b.a_2.b().a((int) PuzzleWidgets.pageScale)).a(
+			new c.d.af(c.d.b.a_2.b().a((int) PuzzleWidgets.rowGap)).a(
 				PuzzleWidgets.createPuzzle(this, Board.fromRows(Arrays.asList("~~X", "X~~")), 1f).rootGroup,
 				PuzzleWidgets.createPuzzle(this, Board.fromRows(Arrays.asList("~X~", "~~~")), 1f).rootGroup),
 			Widgets.createTitleLabel("There is exactly one solution."),
 			PuzzleWidgets.createPuzzleImage(),
 			((c.d.k) new c.d.k("Got it").a(c.d.b.a_2.d())).a(new SummaryGotItListener(this)));
 		// Sizes and centres the content once it is filled.
-		PuzzleWidgets.back(content);
+		PuzzleWidgets.placePage(content);
 	}
 }

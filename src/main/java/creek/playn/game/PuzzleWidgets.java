@@ -18,7 +18,7 @@ public final class PuzzleWidgets {
 	/**
 	 * 30 at largeScreenFactor 0 and uiScale 1, 60 at largeScreenFactor 1.
 	 */
-	static float pageScale = CreekSettings.uiScale
+	static float rowGap = CreekSettings.uiScale
 		      * (30 * CreekSettings.largeScreenFactor() + 30);
 
 
@@ -70,7 +70,7 @@ public final class PuzzleWidgets {
    * Sizes a filled page to the screen width less a 20 px margin and centres it in the height
    * left above the ad banner, as the other tutorial pages do.
    */
-  static void back(final c.d.bt content) {
+  static void placePage(final c.d.bt content) {
     content.a(cr.c().d() - 20);
     content.d.b((cr.c().d() - content.k().a()) / 2,
         (cr.c().c() - CreekSettings.getGame().getAds().getAdHeight() - content.k().b()) / 2);
