@@ -7,7 +7,6 @@ final class AboutOkListener extends b.ax {
 	final AboutScreen screen;
 
 	AboutOkListener(AboutScreen aboutScreen) {
-		super();
 		screen = aboutScreen;
 	}
 

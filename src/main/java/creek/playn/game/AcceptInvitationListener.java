@@ -12,7 +12,6 @@ final class AcceptInvitationListener extends b.ap {
 	final MatchInvitation invitation;
 
 	AcceptInvitationListener(MainMenuScreen mainMenuScreen, Dialog dialog, MatchInvitation invitation) {
-		super();
 		screen = mainMenuScreen;
 		this.dialog = dialog;
 		this.invitation = invitation;

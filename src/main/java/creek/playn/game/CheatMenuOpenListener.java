@@ -8,7 +8,6 @@ final class CheatMenuOpenListener extends b.ap {
 	final c.d.be menuHost;
 
 	CheatMenuOpenListener(CheatMenu cheatMenu, c.d.be menuHost) {
-		super();
 		menu = cheatMenu;
 		this.menuHost = menuHost;
 	}

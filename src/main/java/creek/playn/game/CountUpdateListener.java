@@ -11,7 +11,6 @@ final class CountUpdateListener extends b.bb {
 	final c.d.an countLabel;
 
 	CountUpdateListener(MainMenuScreen mainMenuScreen, TextLabel checkMark, c.d.an countLabel) {
-		super();
 		screen = mainMenuScreen;
 		this.checkMark = checkMark;
 		this.countLabel = countLabel;

@@ -10,7 +10,6 @@ final class DialogDismissListener extends b.ap {
 	final Dialog dialog;
 
 	DialogDismissListener(TextWrapListener textWrapListener, Dialog dialog) {
-		super();
 		listener = textWrapListener;
 		this.dialog = dialog;
 	}

@@ -10,7 +10,6 @@ final class GameStartListener extends b.ap {
 	final AcceptInvitationListener listener;
 
 	GameStartListener(AcceptInvitationListener acceptInvitationListener) {
-		super();
 		listener = acceptInvitationListener;
 	}
 

@@ -6,7 +6,6 @@ final class HowToPlayListener extends b.ap {
 	final MainMenuScreen screen;
 
 	HowToPlayListener(MainMenuScreen mainMenuScreen) {
-		super();
 		screen = mainMenuScreen;
 	}
 

@@ -6,7 +6,6 @@ final class InvitationListener extends b.ap {
 	final MainMenuScreen screen;
 
 	InvitationListener(MainMenuScreen mainMenuScreen) {
-		super();
 		screen = mainMenuScreen;
 	}
 

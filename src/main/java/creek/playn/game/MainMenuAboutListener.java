@@ -9,7 +9,6 @@ final class MainMenuAboutListener extends b.ax {
 	final MainMenuScreen screen;
 
 	MainMenuAboutListener(MainMenuScreen mainMenuScreen) {
-		super();
 		screen = mainMenuScreen;
 	}
 

@@ -12,7 +12,6 @@ final class PlayPuzzleListener extends b.ax {
 	final Difficulty difficulty;
 
 	PlayPuzzleListener(MainMenuScreen mainMenuScreen, Difficulty difficulty) {
-		super();
 		screen = mainMenuScreen;
 		this.difficulty = difficulty;
 	}

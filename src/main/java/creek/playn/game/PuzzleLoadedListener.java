@@ -7,7 +7,6 @@ final class PuzzleLoadedListener extends b.ap {
 	final PlayPuzzleListener listener;
 
 	PuzzleLoadedListener(PlayPuzzleListener playPuzzleListener) {
-		super();
 		listener = playPuzzleListener;
 	}
 

@@ -6,7 +6,6 @@ final class ShowDialogListener extends b.ax {
 	final CheatMenu menu;
 
 	ShowDialogListener(CheatMenu cheatMenu) {
-		super();
 		menu = cheatMenu;
 	}
 

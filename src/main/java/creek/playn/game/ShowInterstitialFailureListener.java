@@ -4,7 +4,6 @@ final class ShowInterstitialFailureListener extends b.ap {
 	final ShowInterstitialListener listener;
 
 	ShowInterstitialFailureListener(ShowInterstitialListener showInterstitialListener) {
-		super();
 		listener = showInterstitialListener;
 	}
 

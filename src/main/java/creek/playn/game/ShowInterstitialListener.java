@@ -4,7 +4,6 @@ final class ShowInterstitialListener extends b.ax {
 	final CheatMenu menu;
 
 	ShowInterstitialListener(CheatMenu cheatMenu) {
-		super();
 		menu = cheatMenu;
 	}
 

@@ -7,7 +7,6 @@ final class ShowScoresListener extends b.ap {
 	final MainMenuScreen screen;
 
 	ShowScoresListener(MainMenuScreen mainMenuScreen) {
-		super();
 		screen = mainMenuScreen;
 	}
 

@@ -7,7 +7,6 @@ final class SignInListener extends b.ap {
 	final Dialog dialog;
 
 	SignInListener(ShowScoresListener showScoresListener, Dialog dialog) {
-		super();
 		listener = showScoresListener;
 		this.dialog = dialog;
 	}

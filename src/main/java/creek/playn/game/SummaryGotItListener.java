@@ -7,7 +7,6 @@ final class SummaryGotItListener extends b.ap {
 	final HowToPlaySummaryScreen screen;
 
 	SummaryGotItListener(HowToPlaySummaryScreen howToPlaySummaryScreen) {
-		super();
 		screen = howToPlaySummaryScreen;
 	}
 

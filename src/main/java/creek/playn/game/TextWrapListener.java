@@ -9,7 +9,6 @@ final class TextWrapListener extends b.ax {
 	final CheatMenu menu;
 
 	TextWrapListener(CheatMenu cheatMenu) {
-		super();
 		menu = cheatMenu;
 	}
 

@@ -4,7 +4,6 @@ final class ThrowExceptionListener extends b.ax {
 	final CheatMenu menu;
 
 	ThrowExceptionListener(CheatMenu cheatMenu) {
-		super();
 		menu = cheatMenu;
 	}
 
