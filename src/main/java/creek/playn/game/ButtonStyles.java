@@ -11,8 +11,8 @@ import c.d.di;
 public interface ButtonStyles {
 
 	df plainStyle = df.a(new cg[] {cb.k.z});
-	c.e.au whiteStyle = new c.e.au().a(-1).b(Fonts.extraBoldLargeFont).a(CreekSettings.uiScale * 2f);
-	c.e.au accentStyle = new c.e.au().a(-3394762).b(Fonts.extraBoldLargeFont).a(CreekSettings.uiScale * 2f);
+	c.e.au whiteStyle = new c.e.au().a(0xFFFFFFFF).b(Fonts.extraBoldLargeFont).a(CreekSettings.uiScale * 2f);
+	c.e.au accentStyle = new c.e.au().a(0xFFCC3336).b(Fonts.extraBoldLargeFont).a(CreekSettings.uiScale * 2f);
 	di defaultSheet = Styles.defaultStyle;
 
 	static di buildCardStyle() {
@@ -20,7 +20,7 @@ public interface ButtonStyles {
 		// widen the background insets
 		background.e = background.e.g().b((8.0F * CreekSettings.largeScreenFactor() + 2.0F) * CreekSettings.uiScale);
 		return Styles.baseStylesheet().a(c.d.an.class, new cg[] {
-			cb.a.a(Integer.valueOf(-2960696)), cb.r.a(background)
+			cb.a.a(0xFFD2D2C8), cb.r.a(background)
 		}).a();
 	}
 

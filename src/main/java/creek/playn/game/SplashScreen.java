@@ -37,7 +37,7 @@ public final class SplashScreen extends Screen {
 		// vertical gradient drawn behind the title
 		playn.a.ae gradient = cr.c().a(size.a(), size.b());
 		gradient.c().a(cr.c().a(0f, size.b(), new int[] {
-			-6510104, -11310123
+			0xFF9CA9E8, 0xFF536BD5
 		}, new float[] {
 			0f, 1f
 		}));

@@ -27,15 +27,15 @@ public final class Styles {
 	 */
 	static cg[] fontStyles(playn.a.at font) {
 		return new cg[] {
-			cb.m.a(font), cb.a.a(Integer.valueOf(-1)), cb.o.z, cb.h.a(Float.valueOf(CreekSettings.uiScale * 2f)), cb.b.a(Integer.valueOf(-16777216))
+			cb.m.a(font), cb.a.a(0xFFFFFFFF), cb.o.z, cb.h.a(CreekSettings.uiScale * 2f), cb.b.a(0xFF000000)
 		};
 	}
 
 	static dj baseStylesheet() {
 		return new dj().a(c.d.r.class, new cg[] {
-			cb.m.a(Fonts.semiBoldFont), cb.a.a(Integer.valueOf(-1))
+			cb.m.a(Fonts.semiBoldFont), cb.a.a(0xFFFFFFFF)
 		}).a(TextLabel.class, new cg[] {cb.m.a(Fonts.awesomeSmallFont)}).a(ButtonLabel.class, new cg[] {
-			cb.o.C, cb.m.a(Fonts.awesomeLargeFont), cb.a.a(Integer.valueOf(-1)), cb.r.a(new c.d.a.a_2().c(CreekSettings.uiScale * 2f))
+			cb.o.C, cb.m.a(Fonts.awesomeLargeFont), cb.a.a(0xFFFFFFFF), cb.r.a(new c.d.a.a_2().c(CreekSettings.uiScale * 2f))
 		}).a(c.d.k.class, fontStyles(Fonts.extraBoldTitleFont)).a(c.d.k.class, new cg[] {
 			cb.r.a(c.d.b_2.b(8f * CreekSettings.uiScale).a(6f * CreekSettings.uiScale, CreekSettings.uiScale * 2f))
 		}).a(c.d.ar.class, new cg[] {cb.r.a(new d())}).a(ScreenLayer.class, new cg[] {
@@ -49,7 +49,7 @@ public final class Styles {
 	 */
 	public static dj gameStylesheet() {
 		return baseStylesheet().a(c.d.r.class, new cg[] {
-			cb.a.a(Integer.valueOf(-16509592))
+			cb.a.a(0xFF041568)
 		}).a(c.d.k.class, new cg[] {
 			cb.r.a(c.d.b_2.b(8f * CreekSettings.uiScale).a(6f * CreekSettings.uiScale, CreekSettings.uiScale * 2f))
 		}).a(bt.class, new cg[] {

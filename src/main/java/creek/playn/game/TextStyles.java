@@ -13,7 +13,7 @@ public interface TextStyles {
 	/**
 	 * At largeScreenFactor 0 the outline is 6 dp; at 1 it is 10 dp.
 	 */
-	df titleStyle = df.a(cb.m.a(Fonts.extraBoldMediumFont), cb.a.a(Integer.valueOf(-16777216)), cb.o.z, cb.h.a(Float.valueOf(((6f + 4f * CreekSettings.largeScreenFactor()) * CreekSettings.uiScale))), cb.b.a(Integer.valueOf(-11310123)));
+	df titleStyle = df.a(cb.m.a(Fonts.extraBoldMediumFont), cb.a.a(0xFF000000), cb.o.z, cb.h.a((6f + 4f * CreekSettings.largeScreenFactor()) * CreekSettings.uiScale), cb.b.a(0xFF536BD5));
 	di labelSheet = Styles.gameStylesheet().a(c.d.an.class, new cg[] {
 		cb.n.z, cb.k.A
 	}).a();
