@@ -18,7 +18,7 @@ final class AllStorageCleaner implements SchemaMigration {
     public void migrate(final dg storage) {
         this.cleaner.log.b("Cleansing storage");
         int count = 0;
-        for (final String key : (Iterable<String>) storage.a()) {
+        for (final String key : storage.a()) {
             storage.a(key);
             ++count;
         }

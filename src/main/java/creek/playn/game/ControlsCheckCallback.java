@@ -17,7 +17,7 @@ final class ControlsCheckCallback extends b.ap {
 	@Override
 	public void a(final Object arg) {
 		counter.i_();
-		if ((Integer) counter.a() == 0) {
+		if (counter.a() == 0) {
 			this.screen.config
 			    .a(new HowToPlayNumbersScreen(
 			        this.screen.config),

@@ -44,7 +44,7 @@ public final class HowToPlaySummaryScreen extends Screen {
 				PuzzleWidgets.createPuzzle(this, Board.fromRows(Arrays.asList("~X~", "~~~")), 1f).rootGroup),
 			Widgets.createTitleLabel("There is exactly one solution."),
 			PuzzleWidgets.createPuzzleImage(),
-			((c.d.k) new c.d.k("Got it").a(c.d.b.a_2.d())).a(new SummaryGotItListener(this)));
+			new c.d.k("Got it").a(c.d.b.a_2.d()).a(new SummaryGotItListener(this)));
 		// Sizes and centres the content once it is filled.
 		PuzzleWidgets.placePage(content);
 	}

@@ -79,7 +79,7 @@ public final class MainMenuScreen extends Screen {
 			c.d.r[] items = new c.d.r[1];
 			CheatMenu cheatMenu = new CheatMenu(this);
 			c.d.be menuHost = new c.d.be(cheatMenu.screen.i_2, cheatMenu.screen.menuGroup);
-			items[0] = ((c.d.k) new ButtonLabel("\uf0fc").b(c.d.be.a.a(c.d.be.a(c.d.c.a_2.a)), c.d.be.b.a(c.d.c.a_2.d))).a(new CheatMenuOpenListener(cheatMenu, menuHost));
+			items[0] = new ButtonLabel("\uf0fc").b(c.d.be.a.a(c.d.be.a(c.d.c.a_2.a)), c.d.be.b.a(c.d.c.a_2.d)).a(new CheatMenuOpenListener(cheatMenu, menuHost));
 			footer.a(items);
 		}
 		menuGroup.a(new c.d.r[] {Widgets.createRootLayout()});

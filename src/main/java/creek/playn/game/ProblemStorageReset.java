@@ -18,7 +18,7 @@ final class ProblemStorageReset implements SchemaMigration {
     public void migrate(final dg storage) {
         this.cleaner.log.b("Resetting current problem storage");
         int count = 0;
-        for (final String key : (Iterable<String>) storage.a()) {
+        for (final String key : storage.a()) {
             if (key.startsWith("currentProblem.")) {
                 storage.a(key);
                 ++count;

@@ -14,7 +14,7 @@ final class PuzzleLoadedListener extends b.ap {
 	public final void a(Object puzzle) {
 		Puzzle loaded = (Puzzle) puzzle;
 		// the first puzzle is pushed together with the how-to-play screen
-		if ((Boolean) listener.screen.settings.showHowTo.a()) {
+		if (listener.screen.settings.showHowTo.a()) {
 			listener.screen.settings.showHowTo.d(false);
 			// Pushed as a list with the how-to-play screen last, above the game.
 			listener.screen.config.a(com.google.a.c.u.a(new SoloGameScreen(listener.screen.config, listener.difficulty, loaded, listener.screen.background, listener.screen.puzzleCache), new HowToPlayControlsScreen(listener.screen.config)));

@@ -31,7 +31,7 @@ public final class SplashScreen extends Screen {
 		content = i_2.a(c.d.b.a_2.a(), BodyStyles.bodyStyle);
 		content.g(cr.c().d(), cr.c().c());
 		h.a(content.d);
-		content.a(new c.d.r[] {titleLabel = (c.d.an) new c.d.an("Creek").a(Styles.labelStyle)});
+		content.a(new c.d.r[] {titleLabel = new c.d.an("Creek").a(Styles.labelStyle)});
 		playn.a.az rootLayer = content.d;
 		a.a.j size = content.k();
 		// vertical gradient drawn behind the title
@@ -62,9 +62,9 @@ public final class SplashScreen extends Screen {
 	public final c.a.i fadeOut() {
 		// Fails fast if called before a() has created the title.
 		com.google.a.a.q.a(titleLabel);
-		((c.a.q) g.b(titleLabel.d).e(titleLabel.d.i()).f(0f).d(2000f)).g();
+		g.b(titleLabel.d).e(titleLabel.d.i()).f(0f).d(2000f).g();
 		// Only the backdrop animation is returned, so completion waits on it; the title move runs
 		// in parallel for the same 2000 ms.
-		return (c.a.i) ((c.a.q) g.e(backdrop).e(1f).f(0f).d(2000f)).g();
+		return g.e(backdrop).e(1f).f(0f).d(2000f).g();
 	}
 }
