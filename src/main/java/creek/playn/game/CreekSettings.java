@@ -38,9 +38,9 @@ public final class CreekSettings {
 	/**
 	 * May be called only once; a second call fails the check because gameInstance is already set.
 	 */
-	public static void setGame(final AdsBase game) {
+	public static void setGame(final AdsBase platform) {
 		com.google.a.a.q.b(gameInstance == null);
-		gameInstance = game;
+		gameInstance = platform;
 	}
 
 	public static boolean headless = false;
