@@ -15,16 +15,16 @@ public final class StorageCleaner {
 	
 	public void resetStorage() {
 		final SchemaMigrator migrator = new SchemaMigrator(cr.j());
-		migrator.addMigration(this.createStorageCleaner());
+		migrator.addMigration(this.createClearAllMigration());
 		// Two identical full-clean migrations are registered, then a problem reset.
-		migrator.addMigration(this.createStorageCleaner());
+		migrator.addMigration(this.createClearAllMigration());
 		migrator.addMigration(new ProblemStorageReset(this));
 		// Marks storage as the latest version before running the migrations.
 		migrator.setVersionToLatest();
 		migrator.migrate();
 	}
 	
-	private SchemaMigration createStorageCleaner() {
+	private SchemaMigration createClearAllMigration() {
 		return new AllStorageCleaner(this);
 	}
 }
