@@ -23,7 +23,7 @@ public final class Board {
    * Indexed rows[y][x]; every cell starts UNASSIGNED.
    */
   public final List<List<b.ay>> rows = new ArrayList<List<b.ay>>();
-  public final Map<a.b.g, Hint> tileMap = com.google.a.c.as.a();
+  public final Map<a.b.g, Hint> hintMap = com.google.a.c.as.a();
   public final b.ay validFlag = b.ay.c(true);
   public final b.ay completeFlag = b.ay.c(false);
   /**
@@ -82,7 +82,7 @@ public final class Board {
    * Sets the hint value for a point
    */
   private Board putTile(a.b.g point, int hintValue) {
-    tileMap.put(point, new Hint(point, hintValue));
+    hintMap.put(point, new Hint(point, hintValue));
     return this;
   }
 
@@ -141,7 +141,7 @@ public final class Board {
   public final boolean validate() {
     // Validate hints
     a.b.h creekBounds = new a.b.l(this.dim);
-    for (Hint point : this.tileMap.values()) {
+    for (Hint point : this.hintMap.values()) {
 
       List<a.b.j> neighbors = BoardHelper.neighborsOf(point.point, creekBounds);
       
@@ -163,7 +163,7 @@ public final class Board {
       }
  
       // A hint is invalid once either count goes below zero; unassigned neighbours never fail it.
-      point.selected.d(creekCount >= 0 && reservedCount >= 0);
+      point.valid.d(creekCount >= 0 && reservedCount >= 0);
     }
 
     // Validate Connected
@@ -250,8 +250,8 @@ public final class Board {
   private void updateFlags() {
     if ((Boolean) connectedFlag.a()) {
       // If all the hints are valid, we're valid
-      for (Hint hint : tileMap.values()) {
-        if (!(Boolean) hint.selected.a()) {
+      for (Hint hint : hintMap.values()) {
+        if (!(Boolean) hint.valid.a()) {
           validFlag.d(false);
           completeFlag.d(false);
           return;

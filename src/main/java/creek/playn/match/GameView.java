@@ -61,7 +61,7 @@ public final class GameView {
     // Removes every child, so calling this again rebuilds the labels without duplicates.
     highlightLayer.b(); // Clear old labels
     labelTints.a();
-    for (Hint hintModel : (Collection<Hint>) this.model.tileMap.values()) {
+    for (Hint hintModel : (Collection<Hint>) this.model.hintMap.values()) {
       playn.a.bc label =
           c.e.aq.a(Integer.toString(hintModel.hintValue), ButtonStyles.whiteStyle).c();
       // Centres the label's origin so the hint point marks the middle of the text.
@@ -75,7 +75,7 @@ public final class GameView {
       highlightLayer.a(label);
 
       // The label's tint follows the hint's validity flag, which Board.validate sets.
-      labelTints.a(hintModel.selected.b(new BoardTintListener(this, label)));
+      labelTints.a(hintModel.valid.b(new BoardTintListener(this, label)));
     }
   }
 

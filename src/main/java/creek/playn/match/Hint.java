@@ -4,9 +4,9 @@ public final class Hint {
     public final a.b.g point;
     public final int hintValue;
     /**
-     * Every hint starts selected.
+     * Every hint starts valid.
      */
-    public final b.ay<Boolean> selected = b.ay.c(Boolean.valueOf(true));
+    public final b.ay<Boolean> valid = b.ay.c(Boolean.valueOf(true));
 
     public Hint(a.b.g point, int hintValue) {
         super();

@@ -13,7 +13,7 @@ import org.junit.Test;
 public class BoardRulesTest {
   private static Board board(String... rows) { return Board.fromRows(Arrays.asList(rows)); }
 
-  private static boolean ok(Board b, int x, int y) { return (Boolean) b.tileMap.get(new a.b.j(x, y)).selected.a(); }
+  private static boolean ok(Board b, int x, int y) { return (Boolean) b.hintMap.get(new a.b.j(x, y)).valid.a(); }
 
   @Test public void hintsCountTheAssignedCellsAroundTheirCorner() {
     assertFalse(board("~~", "~?").setHint(1, 1, 2).validate());
