@@ -46,7 +46,7 @@ public final class Board {
   public static Board fromPuzzle(Puzzle puzzle) {
     Board board = new Board(puzzle.dim);
     for (Map.Entry<a.b.j, Integer> entry : puzzle.hintMap.entrySet()) {
-      board.putTile(entry.getKey(), entry.getValue());
+      board.putHint(entry.getKey(), entry.getValue());
     }
     // Sets every flag before anything reads them.
     board.validate();
@@ -81,7 +81,7 @@ public final class Board {
   /**
    * Sets the hint value for a point
    */
-  private Board putTile(a.b.g point, int hintValue) {
+  private Board putHint(a.b.g point, int hintValue) {
     hintMap.put(point, new Hint(point, hintValue));
     return this;
   }
@@ -90,7 +90,7 @@ public final class Board {
    * Set a tile at the given col, row
    */
   public final Board setHint(int col, int row, int val) {
-    return putTile(new a.b.j(col, row), val);
+    return putHint(new a.b.j(col, row), val);
   }
 
   /**
@@ -110,7 +110,7 @@ public final class Board {
         int hint = Character.digit(rows.get(row).charAt(col), 10);
         // Character.digit returns -1 for non-digits, so spaces and other characters are skipped.
         if (hint >= 0) {
-          putTile(new a.b.j(col, row), hint);
+          putHint(new a.b.j(col, row), hint);
         }
       }
     }
@@ -127,11 +127,11 @@ public final class Board {
     return this;
   }
 
-  public final Board setStateAt(a.b.g point, TileType creek) {
+  public final Board setStateAt(a.b.g point, TileType state) {
     return this.setState(
         point.b(),
         point.c(),
-        creek);
+        state);
   }
 
   /**
@@ -141,14 +141,14 @@ public final class Board {
   public final boolean validate() {
     // Validate hints
     a.b.h creekBounds = new a.b.l(this.dim);
-    for (Hint point : this.hintMap.values()) {
+    for (Hint hint : this.hintMap.values()) {
 
-      List<a.b.j> neighbors = BoardHelper.neighborsOf(point.point, creekBounds);
+      List<a.b.j> neighbors = BoardHelper.neighborsOf(hint.point, creekBounds);
       
       // Counts how many more creeks and hills the hint still allows. For hint 2 with 4 neighbours,
       // 2 creeks and 2 hills may still be placed.
-      int creekCount = point.hintValue;
-      int reservedCount =  neighbors.size() - point.hintValue;
+      int creekCount = hint.hintValue;
+      int hillCount =  neighbors.size() - hint.hintValue;
 
       for (a.b.j n : neighbors) {
         TileType state = this.getState(n);
@@ -158,12 +158,12 @@ public final class Board {
         }
         
         if (state == TileType.HILL) {
-          reservedCount--;
+          hillCount--;
         }
       }
  
       // A hint is invalid once either count goes below zero; unassigned neighbours never fail it.
-      point.valid.d(creekCount >= 0 && reservedCount >= 0);
+      hint.valid.d(creekCount >= 0 && hillCount >= 0);
     }
 
     // Validate Connected
