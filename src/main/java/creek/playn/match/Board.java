@@ -140,10 +140,10 @@ public final class Board {
    */
   public final boolean validate() {
     // Validate hints
-    a.b.h creekBounds = new a.b.l(this.dim);
+    a.b.h bounds = new a.b.l(this.dim);
     for (Hint hint : this.hintMap.values()) {
 
-      List<a.b.j> neighbors = BoardHelper.neighborsOf(hint.point, creekBounds);
+      List<a.b.j> neighbors = BoardHelper.neighborsOf(hint.point, bounds);
       
       // Counts how many more creeks and hills the hint still allows. For hint 2 with 4 neighbours,
       // 2 creeks and 2 hills may still be placed.

@@ -9,23 +9,23 @@ public final class BoardHelper {
    * Find the up to four cells around a hint point,
    * keeping only those the given bounds contain.
    */
-  public static List<a.b.j> neighborsOf(a.b.g point, a.b.h valid) {
+  public static List<a.b.j> neighborsOf(a.b.g point, a.b.h bounds) {
     // This check is always true.
     com.google.a.a.q.a(true);
     List<a.b.j> neighbors = new ArrayList<a.b.j>(4);
 
     // These are the four cells around a corner point: up-left, up, left and the cell itself.
-    addIfValid(new a.b.j(point.b() - 1, point.c() - 1), valid, neighbors);
-    addIfValid(new a.b.j(point.b(), point.c() - 1), valid, neighbors);
-    addIfValid(new a.b.j(point.b() - 1, point.c()), valid, neighbors);
-    addIfValid(new a.b.j(point.b(), point.c()), valid, neighbors);
+    addIfValid(new a.b.j(point.b() - 1, point.c() - 1), bounds, neighbors);
+    addIfValid(new a.b.j(point.b(), point.c() - 1), bounds, neighbors);
+    addIfValid(new a.b.j(point.b() - 1, point.c()), bounds, neighbors);
+    addIfValid(new a.b.j(point.b(), point.c()), bounds, neighbors);
 
     return neighbors;
   }
 
-  private static void addIfValid(a.b.j point, a.b.h valid,
+  private static void addIfValid(a.b.j point, a.b.h bounds,
       List<a.b.j> neighbors) {
-    if (valid.a(point)) {
+    if (bounds.a(point)) {
       neighbors.add(point);
     }
   }
@@ -34,7 +34,7 @@ public final class BoardHelper {
    * Reads one symbol per cell in row order. An empty grid, such as nothing saved, leaves every
    * cell unassigned.
    */
-  public static void loadState(Board model, String expectedGrid) {
+  public static void loadState(Board model, String grid) {
     // Board should have a size already.
     int index = 0;
     // The outer loop uses dim.b as the row count and the inner loop uses dim.a; the grid string
@@ -42,10 +42,10 @@ public final class BoardHelper {
     for (int rowIndex = 0; rowIndex < model.dim.b; rowIndex++) {
       for (int xi = 0; xi < model.dim.a; xi++) {
         
-        if (com.google.a.a.ac.a(expectedGrid)) {
+        if (com.google.a.a.ac.a(grid)) {
           model.setState(xi, rowIndex, TileType.UNASSIGNED);
         } else {
-          char tile = expectedGrid.charAt(index++);
+          char tile = grid.charAt(index++);
           model.setState(xi, rowIndex, TileType.fromSymbol(tile));
         }
       }
