@@ -11,18 +11,18 @@ import playn.a.cr;
 
 /**
  * Owns the layers that draw a board: tile views sit on overlayLayer inside gameLayer, and hint
- * labels sit on highlightLayer above them.
+ * labels sit on hintLayer above them.
  */
 public final class GameView {
   public BoardLayout layout = new BoardLayout(this);
   public final c.d.af rootGroup = new c.d.af(layout);
   public final Board model;
-  public final b.ay visibleFlag = b.ay.c(false);
+  public final b.ay completeFlag = b.ay.c(false);
   public final b.an clickSignal = b.an.a();
   public final playn.a.az gameLayer;
   public final playn.a.az overlayLayer;
   public final Screen screen;
-  private final playn.a.az highlightLayer;
+  private final playn.a.az hintLayer;
   public final Map cellMap = com.google.a.c.as.a();
   private final b.h labelTints = new b.h();
 
@@ -35,10 +35,10 @@ public final class GameView {
     gameLayer.a(overlayLayer);
     overlayLayer.a(new TileTouchListener(this));
 
-    highlightLayer = cr.c().h();
+    hintLayer = cr.c().h();
     // A depth of 10 keeps hint labels drawn above the overlay, which keeps its default depth.
-    highlightLayer.b(10.0f);
-    gameLayer.a(highlightLayer);
+    hintLayer.b(10.0f);
+    gameLayer.a(hintLayer);
 
     rootGroup.d.a(gameLayer);
     // The hit area is one cell taller than the board's height (b + 0.5 in overlay units), so
@@ -59,20 +59,20 @@ public final class GameView {
   @SuppressWarnings("unchecked")
   public final void updateLabels() {
     // Removes every child, so calling this again rebuilds the labels without duplicates.
-    highlightLayer.b(); // Clear old labels
+    hintLayer.b(); // Clear old labels
     labelTints.a();
     for (Hint hintModel : (Collection<Hint>) this.model.hintMap.values()) {
       playn.a.bc label =
           c.e.aq.a(Integer.toString(hintModel.hintValue), ButtonStyles.whiteStyle).c();
       // Centres the label's origin so the hint point marks the middle of the text.
       label.a(label.n() * 0.5f, label.o() * 0.5f);
-      // Convert the hint position from overlayLayer's coordinates into highlightLayer's
+      // Convert the hint position from overlayLayer's coordinates into hintLayer's
       a.a.q labelPosition = c.e.ac.a(new a.a.q(
-          hintModel.point.b(), hintModel.point.c()), overlayLayer, highlightLayer);
+          hintModel.point.b(), hintModel.point.c()), overlayLayer, hintLayer);
 
       label.b(labelPosition.a, labelPosition.b);
 
-      highlightLayer.a(label);
+      hintLayer.a(label);
 
       // The label's tint follows the hint's validity flag, which Board.validate sets.
       labelTints.a(hintModel.valid.b(new BoardTintListener(this, label)));

@@ -33,7 +33,7 @@ public final class MatchGameScreen extends Screen {
         // Local moves are scored and then sent to the match service; the connection is held so it
         // can be released with the screen.
         pendingTasks.a(hints.a(new MoveResultListener(this, puzzle, board)));
-        board.completeFlag.a(settings.visibleFlag.f());
+        board.completeFlag.a(settings.completeFlag.f());
         // Opponent moves arrive from the match service and are scored against the same puzzle and
         // board as local moves.
         pendingTasks.a(matchService.move.a(new OpponentMoveListener(this, puzzle, board)));

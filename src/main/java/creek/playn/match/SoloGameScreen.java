@@ -54,8 +54,8 @@ public final class SoloGameScreen extends Screen {
     model.completeFlag.a(new SolveListener(this, store, level, puzzle));
 
     this.boardView = new GameView(this, model).bind();
-    // The view's visibleFlag is driven from completeFlag through f().
-    model.completeFlag.a(this.boardView.visibleFlag.f());
+    // The view's completeFlag is driven from the board's completeFlag through f().
+    model.completeFlag.a(this.boardView.completeFlag.f());
   }
 
   static String formatTime(long time) {

@@ -13,7 +13,7 @@ final class TileTouchListener extends cv {
 
     public final void a(cw event) {
         // Touches are ignored once the board is solved.
-        if(!((Boolean)this.view.visibleFlag.a()).booleanValue()) {
+        if(!((Boolean)this.view.completeFlag.a()).booleanValue()) {
             GameView gameView = this.view;
             float x = event.f();
             float y = event.g();
