@@ -30,10 +30,10 @@ public class MatchTest {
     assertTrue(String.valueOf(top()), top() instanceof MatchGameScreen);
     MatchGameScreen m = (MatchGameScreen) top();
     assertEquals("m-0", ((Puzzle) get(m, "puzzle")).id);
-    assertEquals(4, m.settings.model.dim.a);
+    assertEquals(4, m.boardView.model.dim.a);
     assertEquals("{\"type\":\"Unit\"}", Peer.sentText(0));
     assertNotNull(find("Me: 0"));
-    tapField(m.settings, 2, 0);
+    tapField(m.boardView, 2, 0);
     idle(600);
     assertEquals("{\"type\":\"Move\",\"x\":2,\"y\":0,\"fieldType\":\"CREEK\"}", Peer.sentText(1));
     assertNotNull(find("Me: 1"));

@@ -13,7 +13,7 @@ public final class HintTracker {
         this.hintSignal = b.an.a();
 
         HashMap hintCounts = com.google.a.c.as.a();
-        game.settings.clickSignal.a(new TileStateListener(this, game, hintCounts));
+        game.boardView.clickSignal.a(new TileStateListener(this, game, hintCounts));
         game.i_2.a(new HintCountdownListener(this, hintCounts));
     }
 }

@@ -21,19 +21,19 @@ import playn.a.cr;
  * opponent's scores are kept side by side.
  */
 public final class MatchGameScreen extends Screen {
-    public MatchGameScreen(c.b.d game, GameBoard host, Room2 matchInfo, Puzzle data) {
-        super(game, "MatchGameScreen");
-        this.host = host;
-        this.matchInfo = matchInfo;
-        this.matchService = new MatchController(this.matchInfo);
-        this.puzzle = data;
+    public MatchGameScreen(c.b.d screenStack, GameBoard background, Room2 room, Puzzle puzzle) {
+        super(screenStack, "MatchGameScreen");
+        this.background = background;
+        this.room = room;
+        this.matchService = new MatchController(this.room);
+        this.puzzle = puzzle;
         final Board board = Board.fromPuzzle(puzzle);
-        settings = new GameView(this, board);
+        boardView = new GameView(this, board);
         final b.an hints = new HintTracker(this).hintSignal;
         // Local moves are scored and then sent to the match service; the connection is held so it
         // can be released with the screen.
         pendingTasks.a(hints.a(new MoveResultListener(this, puzzle, board)));
-        board.completeFlag.a(settings.completeFlag.f());
+        board.completeFlag.a(boardView.completeFlag.f());
         // Opponent moves arrive from the match service and are scored against the same puzzle and
         // board as local moves.
         pendingTasks.a(matchService.move.a(new OpponentMoveListener(this, puzzle, board)));
@@ -45,8 +45,8 @@ public final class MatchGameScreen extends Screen {
         com.google.a.a.q.a(root);
         // The insets cover the whole board model, from the origin to its width and height, mapped
         // through the overlay layer into screen space.
-        final a.a.s modelRect = new a.a.s(0.0F, 0.0F, settings.model.dim.a, settings.model.dim.b);
-        final a.a.s actualRect = RectTransforms.transformRect(modelRect, settings.overlayLayer, h);
+        final a.a.s modelRect = new a.a.s(0.0F, 0.0F, boardView.model.dim.a, boardView.model.dim.b);
+        final a.a.s actualRect = RectTransforms.transformRect(modelRect, boardView.overlayLayer, h);
         return com.google.a.a.n.a(actualRect);
     }
 
@@ -58,12 +58,12 @@ public final class MatchGameScreen extends Screen {
         // The root is sized to the full display.
         root.g(cr.c().d(), cr.c().c());
         h.a(root.d);
-        root.a(((c.d.af) settings.rootGroup.a(c.d.b.k.a)).a(cb.r.a(new c.d.a.a_2().c(CreekSettings.uiScale * 3f))));
+        root.a(((c.d.af) boardView.rootGroup.a(c.d.b.k.a)).a(cb.r.a(new c.d.a.a_2().c(CreekSettings.uiScale * 3f))));
 
         final c.d.an timerText = (c.d.an) new c.d.an().b(ButtonStyles.plainStyle);
         // The elapsed-time counter is formatted as text and only passed on when the text changes,
         // so the label is not reset on every tick.
-        matchState.counter.a(new ElapsedTimeFormatter(this)).b(
+        timer.counter.a(new ElapsedTimeFormatter(this)).b(
                 timerText.n.f().a(new ChangedStringFilter(this)));
         final c.d.an playerScoreText = new c.d.an();
         playerScore.a(new MeLabelMapper(this)).b(playerScoreText.n.f());
@@ -88,19 +88,19 @@ public final class MatchGameScreen extends Screen {
     public final void d() {
         super.d();
         // Leaving the screen also leaves the match room.
-        matchInfo.leave();
+        room.leave();
     }
 
     @Override
     public final void c() {
         super.c();
-        host.pushFade();
+        background.pushFade();
     }
 
     @Override
     public final void f() {
         super.f();
-        host.popFade();
+        background.popFade();
     }
 
     @Override
@@ -112,16 +112,16 @@ public final class MatchGameScreen extends Screen {
     public final void a(int delta) {
         super.a(delta);
         // Each frame's delta is added to the match timer, which starts enabled.
-        matchState.add(delta);
+        timer.add(delta);
     }
 
-    public final GameView settings;
+    public final GameView boardView;
     final MatchController matchService;
     private bt root;
-    private final ToggledCounter matchState = new ToggledCounter().enable();
-    private final GameBoard host;
+    private final ToggledCounter timer = new ToggledCounter().enable();
+    private final GameBoard background;
     private final Puzzle puzzle;
-    private final Room2 matchInfo;
+    private final Room2 room;
     /**
      * Scores start at zero and may go below it, since a wrong move costs two points.
      */
