@@ -24,7 +24,7 @@ import playn.a.do_;
 /** Main game play. */
 public final class SoloGameScreen extends Screen {
   final Difficulty level;
-  final GameBoard controller;
+  final GameBoard background;
   final LevelStateRegistry store;
   final Puzzle puzzle;
   final GameView boardView;
@@ -32,15 +32,15 @@ public final class SoloGameScreen extends Screen {
   final ToggledCounter timer = new ToggledCounter();
 
   public SoloGameScreen(
-      c.b.d game,
+      c.b.d screenStack,
       Difficulty level,
       Puzzle puzzle,
-      GameBoard levelSet,
+      GameBoard background,
       LevelStateRegistry store) {
-    super(game, "SoloGameScreen");
+    super(screenStack, "SoloGameScreen");
 
     this.level = level;
-    this.controller = levelSet;
+    this.background = background;
     this.store = store;
     this.puzzle = puzzle;
 
@@ -192,7 +192,7 @@ public final class SoloGameScreen extends Screen {
   public void c() {
     super.c();
     CreekSettings.getGame().getAds().hideBanner();
-    this.controller.pushFade();
+    this.background.pushFade();
   }
 
   /**
@@ -202,7 +202,7 @@ public final class SoloGameScreen extends Screen {
   public void f() {
     super.f();
     CreekSettings.getGame().getLogger().withContext(com.google.a.a.n.d());
-    this.controller.popFade();
+    this.background.popFade();
     this.timer.disable();
     this.saveProgress();
   }
