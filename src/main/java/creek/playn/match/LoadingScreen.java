@@ -10,11 +10,11 @@ import creek.playn.ui.Screen;
  * the puzzle and moves on.
  */
 public final class LoadingScreen extends Screen {
-  public LoadingScreen(final c.b.d game, final GameBoard levelSet, Room2 problemSource) {
-    super(game, "MatchGameScreen.InitializerScreen");
-    MatchController loader = new MatchController(problemSource);
+  public LoadingScreen(final c.b.d screenStack, final GameBoard background, Room2 room) {
+    super(screenStack, "MatchGameScreen.InitializerScreen");
+    MatchController controller = new MatchController(room);
     // Adding the connection to pendingTasks ties its lifetime to this screen.
-    this.pendingTasks.a(loader.problemSignal.a(new ProblemLoader(this, loader, game, levelSet, problemSource)));
+    this.pendingTasks.a(controller.problemSignal.a(new ProblemLoader(this, controller, screenStack, background, room)));
   }
 
   @Override

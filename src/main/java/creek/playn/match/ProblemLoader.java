@@ -14,24 +14,24 @@ import playn.a.cr;
  * controller, and only then opens the match screen.
  */
 final class ProblemLoader extends b.ap {
-    final MatchController loader;
-    final c.b.d context;
-    final GameBoard levelSet;
-    final LoadingScreen outer;
+    final MatchController controller;
+    final c.b.d screenStack;
+    final GameBoard background;
+    final LoadingScreen screen;
     final boolean initialized = false;
-    final Room2 problemSource;
+    final Room2 room;
 
-    ProblemLoader(LoadingScreen outer, MatchController loader, c.b.d game, GameBoard levelSet, Room2 problemSource) {
-      this.outer = outer;
-      this.loader = loader;
-      this.context = game;
-      this.levelSet = levelSet;
-      this.problemSource = problemSource;
+    ProblemLoader(LoadingScreen screen, MatchController controller, c.b.d screenStack, GameBoard background, Room2 room) {
+      this.screen = screen;
+      this.controller = controller;
+      this.screenStack = screenStack;
+      this.background = background;
+      this.room = room;
     }
 
     @Override
-    public void a(Object arg0) {
-      ProblemId id = (ProblemId) arg0;
+    public void a(Object value) {
+      ProblemId id = (ProblemId) value;
       // initialized is final and false, so this check always passes.
       com.google.a.a.q.b(!this.initialized);
 

@@ -1,24 +1,24 @@
 package creek.playn.match;
 
 /**
- * Replaces the loading screen with the match screen, using the context, level set and source kept
- * by ProblemLoader.
+ * Replaces the loading screen with the match screen, using the screen stack, background and room
+ * kept by ProblemLoader.
  */
 final class SolveScreenSwitcher extends b.ap {
-    final ProblemLoadedHandler parent;
+    final ProblemLoadedHandler handler;
     final Puzzle puzzle;
 
-    SolveScreenSwitcher(ProblemLoadedHandler parent, Puzzle puzzle) {
-      this.parent = parent;
+    SolveScreenSwitcher(ProblemLoadedHandler handler, Puzzle puzzle) {
+      this.handler = handler;
       this.puzzle = puzzle;
     }
 
     @Override
-    public void a(Object arg0) {
-      this.parent.parent.context.b(new MatchGameScreen(
-          this.parent.parent.context,
-          this.parent.parent.levelSet,
-          this.parent.parent.problemSource,
+    public void a(Object value) {
+      this.handler.loader.screenStack.b(new MatchGameScreen(
+          this.handler.loader.screenStack,
+          this.handler.loader.background,
+          this.handler.loader.room,
           puzzle));
     }
 }
