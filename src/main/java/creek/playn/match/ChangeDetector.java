@@ -6,10 +6,10 @@ package creek.playn.match;
  */
 final class ChangeDetector implements b.l<String, Boolean> {
     String lastValue;
-    final SoloGameScreen board;
+    final SoloGameScreen screen;
 
-    ChangeDetector(SoloGameScreen board) {
-        this.board = board;
+    ChangeDetector(SoloGameScreen screen) {
+        this.screen = screen;
     }
 
     public final Boolean a(String value) {

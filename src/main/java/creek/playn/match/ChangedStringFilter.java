@@ -17,7 +17,7 @@ final class ChangedStringFilter implements b.l<String, Boolean> {
 
     final MatchGameScreen screen;
 
-    ChangedStringFilter(MatchGameScreen _screen) {
-        this.screen = _screen;
+    ChangedStringFilter(MatchGameScreen screen) {
+        this.screen = screen;
     }
 }

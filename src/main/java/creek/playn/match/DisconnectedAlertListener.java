@@ -4,12 +4,12 @@ import creek.playn.game.CreekSettings;
 
 final class DisconnectedAlertListener extends b.ap<Object> {
     private c.a.o alert;
-    final SoloGameScreen board;
+    final SoloGameScreen screen;
     final playn.a.bc connectedValue;
 
-    DisconnectedAlertListener(SoloGameScreen board, playn.a.bc connectedValue) {
+    DisconnectedAlertListener(SoloGameScreen screen, playn.a.bc connectedValue) {
         super();
-        this.board = board;
+        this.screen = screen;
         this.connectedValue = connectedValue;
     }
 
@@ -17,17 +17,17 @@ final class DisconnectedAlertListener extends b.ap<Object> {
      * Each call takes the latest connection state and the board completion state together.
      */
     public final void a(Object value) {
-        boolean connected = (Boolean) this.board.boardView.model.connectedFlag.a();
+        boolean connected = (Boolean) this.screen.boardView.model.connectedFlag.a();
         CreekSettings.log.a("initCreekDisconnectedAlert", new Object[]{"connected", Boolean.valueOf(connected)});
         // The alert is only scheduled while the creek is cut on a full board; any earlier pending
         // alert is cancelled first so only one runs.
-        if(!connected && this.board.boardView.model.isSolved()) {
+        if(!connected && this.screen.boardView.model.isSolved()) {
             if(this.alert != null) {
                 this.alert.a();
             }
 
             // Waits 500 ms, adds the layer to the screen root, then tracks the event once shown.
-            this.alert = this.board.g.a(500.0F).a().a(this.board.gameScene.d, this.connectedValue).a().f(this.connectedValue).a().a(new DisconnectedAlertShownAction(this)).b();
+            this.alert = this.screen.g.a(500.0F).a().a(this.screen.gameScene.d, this.connectedValue).a().f(this.connectedValue).a().a(new DisconnectedAlertShownAction(this)).b();
         } else {
             if(this.alert != null) {
                 this.alert.a();

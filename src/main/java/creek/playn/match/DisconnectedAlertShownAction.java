@@ -15,6 +15,6 @@ final class DisconnectedAlertShownAction extends b.ax {
     }
 
     public final void a() {
-        CreekSettings.getGame().getLogger().log(GameEvent.DisconnectedCreekAlertShown, this.action.board.puzzle.id, 0);
+        CreekSettings.getGame().getLogger().log(GameEvent.DisconnectedCreekAlertShown, this.action.screen.puzzle.id, 0);
     }
 }

@@ -22,7 +22,7 @@ final class ElapsedTimeFormatter implements b.l<Long, String> {
 
     final MatchGameScreen screen;
 
-    ElapsedTimeFormatter(MatchGameScreen _screen) {
-        this.screen = _screen;
+    ElapsedTimeFormatter(MatchGameScreen screen) {
+        this.screen = screen;
     }
 }

@@ -8,12 +8,12 @@ import java.util.HashMap;
 public final class HintTracker {
     public final b.an<TileChange> hintSignal;
 
-    public HintTracker(MatchGameScreen game) {
+    public HintTracker(MatchGameScreen screen) {
         super();
         this.hintSignal = b.an.a();
 
         HashMap hintCounts = com.google.a.c.as.a();
-        game.boardView.clickSignal.a(new TileStateListener(this, game, hintCounts));
-        game.i_2.a(new HintCountdownListener(this, hintCounts));
+        screen.boardView.clickSignal.a(new TileStateListener(this, screen, hintCounts));
+        screen.i_2.a(new HintCountdownListener(this, hintCounts));
     }
 }

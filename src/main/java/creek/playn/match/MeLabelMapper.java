@@ -4,10 +4,10 @@ package creek.playn.match;
  * Formats the player's score for its label, for example 3 as "Me: 3".
  */
 final class MeLabelMapper implements b.l {
-    final MatchGameScreen player;
+    final MatchGameScreen screen;
 
-    MeLabelMapper(MatchGameScreen player) {
-      this.player = player;
+    MeLabelMapper(MatchGameScreen screen) {
+      this.screen = screen;
     }
 
     @Override

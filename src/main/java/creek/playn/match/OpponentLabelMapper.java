@@ -4,10 +4,10 @@ package creek.playn.match;
  * Formats the opponent's score for its label, for example 5 as "Opponent: 5".
  */
 final class OpponentLabelMapper implements b.l {
-    final MatchGameScreen player;
+    final MatchGameScreen screen;
 
-    OpponentLabelMapper(MatchGameScreen player) {
-      this.player = player;
+    OpponentLabelMapper(MatchGameScreen screen) {
+      this.screen = screen;
     }
 
     @Override

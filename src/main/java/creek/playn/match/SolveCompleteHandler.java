@@ -12,6 +12,6 @@ final class SolveCompleteHandler extends b.ap {
 
     @Override
     public void a(Object obj) {
-      SoloGameScreen.playSolvedAnimation(listener.parent);
+      SoloGameScreen.playSolvedAnimation(listener.screen);
     }
 }

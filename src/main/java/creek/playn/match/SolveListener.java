@@ -10,13 +10,13 @@ import creek.playn.storage.LevelStateRegistry;
  * this solve, increments the count and saves.
  */
 final class SolveListener extends b.ap {
-    final SoloGameScreen parent;
+    final SoloGameScreen screen;
     final LevelStateRegistry store;
     final Difficulty level;
     final Puzzle puzzle;
 
-    SolveListener(SoloGameScreen parent, LevelStateRegistry store, Difficulty level, Puzzle puzzle) {
-      this.parent = parent;
+    SolveListener(SoloGameScreen screen, LevelStateRegistry store, Difficulty level, Puzzle puzzle) {
+      this.screen = screen;
       this.store = store;
       this.level = level;
       this.puzzle = puzzle;
@@ -26,7 +26,7 @@ final class SolveListener extends b.ap {
     public void a(Object obj) {
       boolean isSolved = (Boolean) obj;
       if (isSolved) {
-        this.parent.timer.disable();
+        this.screen.timer.disable();
         int solves = (Integer) this.store.levelFor(this.level).solvedCount.a();
         CreekSettings.getGame()
           .getLogger()

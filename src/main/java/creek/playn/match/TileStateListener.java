@@ -5,13 +5,13 @@ import java.util.Map;
 @SuppressWarnings("rawtypes")
 final class TileStateListener extends b.ap {
     final HintTracker owner;
-    final MatchGameScreen game;
+    final MatchGameScreen screen;
     final Map hintCounts;
 
-    TileStateListener(HintTracker owner, MatchGameScreen game, Map hintCounts) {
+    TileStateListener(HintTracker owner, MatchGameScreen screen, Map hintCounts) {
         super();
         this.owner = owner;
-        this.game = game;
+        this.screen = screen;
     	this.hintCounts = hintCounts;
     }
 
@@ -19,11 +19,11 @@ final class TileStateListener extends b.ap {
         a.b.j point = (a.b.j)value;
         // Only unassigned tiles take hints; a new click restarts the countdown from the state
         // after the pending one.
-        if(this.game.boardView.model.getState(point) == TileType.UNASSIGNED) {
+        if(this.screen.boardView.model.getState(point) == TileType.UNASSIGNED) {
             PendingHint pending = (PendingHint)this.hintCounts.remove(point);
 
             TileType next = (pending == null ? TileType.UNASSIGNED : TileType.fromFieldType(pending.fieldType)).next();
-            TileView tile = (TileView)this.game.boardView.cellMap.get(point);
+            TileView tile = (TileView)this.screen.boardView.cellMap.get(point);
             tile.stateListener.a(next);
             // Cycling back to unassigned leaves no pending entry.
             if(next.fieldType().a()) {
