@@ -5,12 +5,12 @@ import creek.playn.game.CreekSettings;
 final class DisconnectedAlertListener extends b.ap<Object> {
     private c.a.o alert;
     final SoloGameScreen screen;
-    final playn.a.bc connectedValue;
+    final playn.a.bc warning;
 
-    DisconnectedAlertListener(SoloGameScreen screen, playn.a.bc connectedValue) {
+    DisconnectedAlertListener(SoloGameScreen screen, playn.a.bc warning) {
         super();
         this.screen = screen;
-        this.connectedValue = connectedValue;
+        this.warning = warning;
     }
 
     /**
@@ -27,7 +27,7 @@ final class DisconnectedAlertListener extends b.ap<Object> {
             }
 
             // Waits 500 ms, adds the layer to the screen root, then tracks the event once shown.
-            this.alert = this.screen.g.a(500.0F).a().a(this.screen.gameScene.d, this.connectedValue).a().f(this.connectedValue).a().a(new DisconnectedAlertShownAction(this)).b();
+            this.alert = this.screen.g.a(500.0F).a().a(this.screen.gameScene.d, this.warning).a().f(this.warning).a().a(new DisconnectedAlertShownAction(this)).b();
         } else {
             if(this.alert != null) {
                 this.alert.a();
@@ -36,8 +36,8 @@ final class DisconnectedAlertListener extends b.ap<Object> {
 
             // Detaches the alert layer from its parent so it leaves the screen when connection
             // returns.
-            if(this.connectedValue.m() != null) {
-                this.connectedValue.m().b(this.connectedValue);
+            if(this.warning.m() != null) {
+                this.warning.m().b(this.warning);
             }
         }
 

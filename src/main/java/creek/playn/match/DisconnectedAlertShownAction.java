@@ -7,14 +7,14 @@ import creek.playn.app.analytics.GameEvent;
  * Records the disconnected alert event, tagged with the current puzzle id.
  */
 final class DisconnectedAlertShownAction extends b.ax {
-    final DisconnectedAlertListener action;
+    final DisconnectedAlertListener listener;
 
-    DisconnectedAlertShownAction(DisconnectedAlertListener action) {
+    DisconnectedAlertShownAction(DisconnectedAlertListener listener) {
         super();
-        this.action = action;
+        this.listener = listener;
     }
 
     public final void a() {
-        CreekSettings.getGame().getLogger().log(GameEvent.DisconnectedCreekAlertShown, this.action.screen.puzzle.id, 0);
+        CreekSettings.getGame().getLogger().log(GameEvent.DisconnectedCreekAlertShown, this.listener.screen.puzzle.id, 0);
     }
 }
