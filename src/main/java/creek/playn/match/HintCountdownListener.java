@@ -4,13 +4,13 @@ import java.util.Iterator;
 import java.util.Map;
 
 final class HintCountdownListener implements c.d.al {
-    final HintTracker owner;
-    final Map hintCounts;
+    final HintTracker tracker;
+    final Map pendingHints;
 
-    HintCountdownListener(HintTracker owner, Map hintInfo) {
+    HintCountdownListener(HintTracker tracker, Map pendingHints) {
         super();
-    	this.owner = owner;
-        this.hintCounts = hintInfo;
+    	this.tracker = tracker;
+        this.pendingHints = pendingHints;
     }
 
     /**
@@ -18,13 +18,13 @@ final class HintCountdownListener implements c.d.al {
      * so the loop stays valid.
      */
     public final void a(int delta) {
-        Iterator entries = this.hintCounts.entrySet().iterator();
+        Iterator entries = this.pendingHints.entrySet().iterator();
 
         while(entries.hasNext()) {
             Map.Entry entry = (Map.Entry)entries.next();
             ((PendingHint)entry.getValue()).remaining -= delta;
             if(((PendingHint)entry.getValue()).remaining <= 0) {
-                this.owner.hintSignal.b(new TileChange((a.b.j)entry.getKey(), ((PendingHint)entry.getValue()).fieldType));
+                this.tracker.hintSignal.b(new TileChange((a.b.j)entry.getKey(), ((PendingHint)entry.getValue()).fieldType));
                 entries.remove();
             }
         }

@@ -12,8 +12,8 @@ public final class HintTracker {
         super();
         this.hintSignal = b.an.a();
 
-        HashMap hintCounts = com.google.a.c.as.a();
-        screen.boardView.clickSignal.a(new TileStateListener(this, screen, hintCounts));
-        screen.i_2.a(new HintCountdownListener(this, hintCounts));
+        HashMap pendingHints = com.google.a.c.as.a();
+        screen.boardView.clickSignal.a(new TileStateListener(this, screen, pendingHints));
+        screen.i_2.a(new HintCountdownListener(this, pendingHints));
     }
 }

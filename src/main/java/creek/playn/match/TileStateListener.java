@@ -4,15 +4,15 @@ import java.util.Map;
 
 @SuppressWarnings("rawtypes")
 final class TileStateListener extends b.ap {
-    final HintTracker owner;
+    final HintTracker tracker;
     final MatchGameScreen screen;
-    final Map hintCounts;
+    final Map pendingHints;
 
-    TileStateListener(HintTracker owner, MatchGameScreen screen, Map hintCounts) {
+    TileStateListener(HintTracker tracker, MatchGameScreen screen, Map pendingHints) {
         super();
-        this.owner = owner;
+        this.tracker = tracker;
         this.screen = screen;
-    	this.hintCounts = hintCounts;
+    	this.pendingHints = pendingHints;
     }
 
     public final void a(Object value) {
@@ -20,14 +20,14 @@ final class TileStateListener extends b.ap {
         // Only unassigned tiles take hints; a new click restarts the countdown from the state
         // after the pending one.
         if(this.screen.boardView.model.getState(point) == TileType.UNASSIGNED) {
-            PendingHint pending = (PendingHint)this.hintCounts.remove(point);
+            PendingHint pending = (PendingHint)this.pendingHints.remove(point);
 
             TileType next = (pending == null ? TileType.UNASSIGNED : TileType.fromFieldType(pending.fieldType)).next();
             TileView tile = (TileView)this.screen.boardView.cellMap.get(point);
             tile.stateListener.a(next);
             // Cycling back to unassigned leaves no pending entry.
             if(next.fieldType().a()) {
-                this.hintCounts.put(point, new PendingHint((FieldType) next.fieldType().b(), (byte)0));
+                this.pendingHints.put(point, new PendingHint((FieldType) next.fieldType().b(), (byte)0));
             }
         }
 
