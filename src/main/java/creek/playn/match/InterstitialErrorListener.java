@@ -1,18 +1,18 @@
 package creek.playn.match;
 
 final class InterstitialErrorListener extends b.ap<Throwable> {
-    final InterstitialAdListener parent;
+    final InterstitialAdListener listener;
 
-    InterstitialErrorListener(InterstitialAdListener parent) {
+    InterstitialErrorListener(InterstitialAdListener listener) {
         super();
-        this.parent = parent;
+        this.listener = listener;
     }
 
     /**
      * Removes the screen before rethrowing, so the failure is not silently swallowed.
      */
     public final void a(Throwable throwable) {
-        this.parent.parent.parent.screen.config.c(this.parent.parent.parent.screen);
+        this.listener.action.results.screen.config.c(this.listener.action.results.screen);
         throw new RuntimeException(throwable);
     }
 }

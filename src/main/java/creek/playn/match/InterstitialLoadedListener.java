@@ -1,16 +1,16 @@
 package creek.playn.match;
 
 final class InterstitialLoadedListener extends b.ap<Puzzle> {
-    final InterstitialAdListener parent;
+    final InterstitialAdListener listener;
 
-    InterstitialLoadedListener(InterstitialAdListener parent) {
+    InterstitialLoadedListener(InterstitialAdListener listener) {
         super();
-        this.parent = parent;
+        this.listener = listener;
     }
 
     public final void a(Puzzle puzzle) {
         // Pushes a fresh screen with the same level, context and store, using the screen stack's
         // transition.
-        this.parent.parent.parent.screen.config.a(new SoloGameScreen(this.parent.parent.parent.screen.config, this.parent.parent.parent.screen.level, puzzle, this.parent.parent.parent.screen.background, this.parent.parent.parent.screen.store), this.parent.parent.parent.screen.config.c().b());
+        this.listener.action.results.screen.config.a(new SoloGameScreen(this.listener.action.results.screen.config, this.listener.action.results.screen.level, puzzle, this.listener.action.results.screen.background, this.listener.action.results.screen.store), this.listener.action.results.screen.config.c().b());
     }
 }

@@ -6,11 +6,11 @@ import creek.playn.game.CreekSettings;
  * Shows an interstitial first; the next puzzle loads after it completes, whether it worked or not.
  */
 final class NextPuzzleAction extends b.ax {
-    final ShowResultsRunnable parent;
+    final ShowResultsRunnable results;
 
-    NextPuzzleAction(ShowResultsRunnable parent) {
+    NextPuzzleAction(ShowResultsRunnable results) {
         super();
-        this.parent = parent;
+        this.results = results;
     }
 
     public final void a() {
