@@ -9,17 +9,17 @@ import creek.playn.services.games.Leaderboard;
  */
 final class ShareSignInListener extends b.ap<Object> {
     final ShowResultsRunnable results;
-    final GameServices scores;
-    final Leaderboard scoreKey;
+    final GameServices games;
+    final Leaderboard leaderboard;
 
-    ShareSignInListener(ShowResultsRunnable results, GameServices scores, Leaderboard scoreKey) {
+    ShareSignInListener(ShowResultsRunnable results, GameServices games, Leaderboard leaderboard) {
         super();
         this.results = results;
-        this.scores = scores;
-        this.scoreKey = scoreKey;
+        this.games = games;
+        this.leaderboard = leaderboard;
     }
 
     public final void a(Object event) {
-        this.scores.isSignedInAsync().b(new SignInResultFunction(this)).b(CreekSettings.uncaughtHandler);
+        this.games.isSignedInAsync().b(new SignInResultFunction(this)).b(CreekSettings.uncaughtHandler);
     }
 }

@@ -4,15 +4,15 @@ package creek.playn.match;
  * Submits the elapsed time only when sign-in succeeded; a refusal leaves nothing submitted.
  */
 final class SignInResultFunction implements b.l<Boolean, b.x> {
-    final ShareSignInListener parent;
+    final ShareSignInListener listener;
 
-    SignInResultFunction(ShareSignInListener share) {
-        this.parent = share;
+    SignInResultFunction(ShareSignInListener listener) {
+        this.listener = listener;
     }
 
     public final b.x a(Boolean isSignedIn) {
         if(isSignedIn.booleanValue()) {
-            this.parent.scores.submitScore(this.parent.scoreKey, ((Long) this.parent.results.screen.timer.counter.a()).longValue());
+            this.listener.games.submitScore(this.listener.leaderboard, ((Long) this.listener.results.screen.timer.counter.a()).longValue());
         }
 
         return b.x.a((Object)null);
