@@ -11,7 +11,7 @@ final class MoveResultListener extends b.ap {
     @Override
     public final void a(Object input) {
         TileChange change = (TileChange) input;
-        final FieldType type = problems.getCell(change.position);
+        final FieldType type = puzzle.getCell(change.position);
         if (change.fieldType == type) {
             int score = screen.playerScore.a();
             screen.playerScore.d(score + 1);
@@ -21,19 +21,19 @@ final class MoveResultListener extends b.ap {
         }
         // The board receives the puzzle's value, not the guessed one, so a wrong guess is
         // corrected at once.
-        matchStore.setStateAt(change.position, TileType.fromFieldType(type));
+        board.setStateAt(change.position, TileType.fromFieldType(type));
 
-        com.google.a.a.q.b(matchStore.validate());
+        com.google.a.a.q.b(board.validate());
         screen.matchService.makeMove(new Move(change.position, change.fieldType)).b(CreekSettings.uncaughtHandler);
     }
 
     final MatchGameScreen screen;
-    final Puzzle problems;
-    final Board matchStore;
+    final Puzzle puzzle;
+    final Board board;
 
-    MoveResultListener(MatchGameScreen _screen, Puzzle _puzzle, Board _board) {
-        this.screen = _screen;
-        this.problems = _puzzle;
-        this.matchStore = _board;
+    MoveResultListener(MatchGameScreen screen, Puzzle puzzle, Board board) {
+        this.screen = screen;
+        this.puzzle = puzzle;
+        this.board = board;
     }
 }

@@ -10,7 +10,7 @@ final class OpponentMoveListener extends b.ap {
     @Override
     public final void a(Object input) {
         Move move = (Move) input;
-        final FieldType type = problems.getCell(move.location);
+        final FieldType type = puzzle.getCell(move.location);
         if (move.fieldType == type) {
             int score = screen.opponentScore.a();
             screen.opponentScore.d(score + 1);
@@ -18,18 +18,18 @@ final class OpponentMoveListener extends b.ap {
             int score = screen.opponentScore.a();
             screen.opponentScore.d(score - 2);
         }
-        matchStore.setStateAt(move.location, TileType.fromFieldType(type));
+        board.setStateAt(move.location, TileType.fromFieldType(type));
 
-        com.google.a.a.q.b(matchStore.validate());
+        com.google.a.a.q.b(board.validate());
     }
 
     final MatchGameScreen screen;
-    final Puzzle problems;
-    final Board matchStore;
+    final Puzzle puzzle;
+    final Board board;
 
-    OpponentMoveListener(MatchGameScreen _screen, Puzzle _puzzle, Board _board) {
-        this.screen = _screen;
-        this.problems = _puzzle;
-        this.matchStore = _board;
+    OpponentMoveListener(MatchGameScreen screen, Puzzle puzzle, Board board) {
+        this.screen = screen;
+        this.puzzle = puzzle;
+        this.board = board;
     }
 }
