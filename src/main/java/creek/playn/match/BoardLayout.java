@@ -4,15 +4,15 @@ import creek.playn.game.ButtonStyles;
 import creek.playn.game.CreekSettings;
 
 public final class BoardLayout extends c.d.ao {
-    protected boolean autoWidth;
-    protected boolean autoHeight;
+    protected boolean reserveHintSpace;
+    protected boolean autoScale;
     protected float scale;
     protected final GameView view;
 
     public BoardLayout(GameView view) {
         super();
-        this.autoWidth = true;
-        this.autoHeight = true;
+        this.reserveHintSpace = true;
+        this.autoScale = true;
         this.scale = 1.0F;
         this.view = view;
     }
@@ -36,12 +36,12 @@ public final class BoardLayout extends c.d.ao {
     }
 
     public final BoardLayout disableAutoSize() {
-        this.autoWidth = false;
+        this.reserveHintSpace = false;
         return this;
     }
 
     public final BoardLayout withScale(float scale) {
-        this.autoHeight = false;
+        this.autoScale = false;
         this.scale = scale;
         return this;
     }
@@ -52,12 +52,12 @@ public final class BoardLayout extends c.d.ao {
      */
     private BoardMetrics computeMetrics(float width, float height) {
         c.e.aq hintText = c.e.aq.a("3", ButtonStyles.whiteStyle);
-        // Space for hint labels is reserved only with auto width; the 3 is a sample digit used to
-        // measure hint text.
-        float offsetX = this.autoWidth?hintText.a():0.0F;
-        float offsetY = this.autoWidth?hintText.b() * 0.5F:0.0F;
+        // Space for hint labels is reserved only with reserveHintSpace; the 3 is a sample digit
+        // used to measure hint text.
+        float offsetX = this.reserveHintSpace?hintText.a():0.0F;
+        float offsetY = this.reserveHintSpace?hintText.b() * 0.5F:0.0F;
         float tileWidth = 100.0F * this.scale;
-        if(this.autoHeight) {
+        if(this.autoScale) {
             float columns = this.view.model.dim.a;
             float rows = (float)this.view.model.dim.b + 0.5F;
             float widthFit = (width - offsetX) / columns;
