@@ -4,13 +4,13 @@ final class ElapsedTimeFormatter implements b.l<Long, String> {
     @Override
     public final String a(Long input) {
         // Milliseconds in one hour; from that time on only ">1h" is shown.
-        final long h = 60 * 60 * 1000;
-        final long s = 1000;
+        final long hourMillis = 60 * 60 * 1000;
+        final long secondMillis = 1000;
 
-        long elapsed = input / s;
+        long elapsed = input / secondMillis;
         int minutes;
         int seconds;
-        if (input >= h) {
+        if (input >= hourMillis) {
             return ">1h";
         } else {
             minutes = (int) (elapsed / 60);
