@@ -44,7 +44,7 @@ final class PuzzleDecoder extends ValueConverter {
     com.google.a.a.q.b(solution.size() == dim.c());
 
     bj hintsJson = codable.a("hints", String.class);
-    a.b.d hintDim = parseHints(hintsJson);
+    a.b.d hintDim = dimOfHints(hintsJson);
     // The hint grid is one larger than the board each way, so a 5x5 board needs 6 rows of 6
     // characters.
     com.google.a.a.q.b(dim.equals(hintDim), "Dim of supplied hints (" + hintDim + ") don't match dim field (" +dim + ")");
@@ -58,7 +58,7 @@ final class PuzzleDecoder extends ValueConverter {
    * Checks the hint rows and returns the board dimension they describe,
    * one less than the hint grid in each direction.
    */
-  private static a.b.d parseHints(bj hints) {
+  private static a.b.d dimOfHints(bj hints) {
     com.google.a.a.q.a(hints.a() >= 3, "hints must have at least 3 rows, found: " + hints.a());
     int width = ((String)hints.a(0)).length() - 1;
     com.google.a.a.q.a(width >= 2, "hint rows must have at least 3 characters each, found: '" + (String)hints.a(0) + "'");
