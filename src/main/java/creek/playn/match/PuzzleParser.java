@@ -5,8 +5,7 @@ package creek.playn.match;
  */
 final class PuzzleParser implements com.google.a.a.g {
   @Override
-  public final Object a(Object arg0) {
-    String answer = (String) arg0;
-    return (Puzzle) Puzzle.puzzleCodec.convertString(answer);
+  public final Object a(Object json) {
+    return Puzzle.puzzleCodec.convertString((String) json);
   }
 }

@@ -5,8 +5,8 @@ package creek.playn.match;
  */
 final class PuzzleStringMapper implements b.l {
   @Override
-  public final Object a(Object arg0) {
-    String encoded = (String) arg0;
+  public final Object a(Object value) {
+    String encoded = (String) value;
     return encoded.isEmpty() ?
         com.google.a.a.n.d() : com.google.a.a.n.a(Puzzle.puzzleCodec.convertString(encoded));
   }
