@@ -10,7 +10,6 @@ public final class BoardLayout extends c.d.ao {
     protected final GameView view;
 
     public BoardLayout(GameView view) {
-        super();
         this.reserveHintSpace = true;
         this.autoScale = true;
         this.scale = 1.0F;

@@ -8,7 +8,6 @@ public final class BoardMetrics {
     final BoardLayout layout;
 
     public BoardMetrics(BoardLayout layout, a.a.g offset, a.a.g tileSize, a.a.g fontSize) {
-        super();
         this.layout = layout;
         this.offset = offset;
         this.tileSize = tileSize;

@@ -5,7 +5,6 @@ final class BoardTintListener extends b.bb<Boolean> {
     final playn.a.bc tint;
 
     BoardTintListener(GameView view, playn.a.bc tint) {
-        super();
         this.view = view;
         this.tint = tint;
     }

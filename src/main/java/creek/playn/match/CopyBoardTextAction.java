@@ -7,7 +7,6 @@ final class CopyBoardTextAction extends b.ax {
     final SoloGameScreen screen;
 
     CopyBoardTextAction(SoloGameScreen screen) {
-        super();
         this.screen = screen;
     }
 

@@ -8,7 +8,6 @@ final class DisconnectedAlertListener extends b.ap<Object> {
     final playn.a.bc warning;
 
     DisconnectedAlertListener(SoloGameScreen screen, playn.a.bc warning) {
-        super();
         this.screen = screen;
         this.warning = warning;
     }

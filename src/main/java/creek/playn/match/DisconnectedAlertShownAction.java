@@ -10,7 +10,6 @@ final class DisconnectedAlertShownAction extends b.ax {
     final DisconnectedAlertListener listener;
 
     DisconnectedAlertShownAction(DisconnectedAlertListener listener) {
-        super();
         this.listener = listener;
     }
 

@@ -9,7 +9,6 @@ public final class Hint {
     public final b.ay<Boolean> valid = b.ay.c(Boolean.valueOf(true));
 
     public Hint(a.b.g point, int hintValue) {
-        super();
         this.point = point.a();
         this.hintValue = hintValue;
     }

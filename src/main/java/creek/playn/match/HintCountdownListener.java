@@ -8,7 +8,6 @@ final class HintCountdownListener implements c.d.al {
     final Map pendingHints;
 
     HintCountdownListener(HintTracker tracker, Map pendingHints) {
-        super();
     	this.tracker = tracker;
         this.pendingHints = pendingHints;
     }

@@ -9,7 +9,6 @@ public final class HintTracker {
     public final b.an<TileChange> hintSignal;
 
     public HintTracker(MatchGameScreen screen) {
-        super();
         this.hintSignal = b.an.a();
 
         HashMap pendingHints = com.google.a.c.as.a();

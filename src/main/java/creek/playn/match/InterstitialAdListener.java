@@ -7,7 +7,6 @@ final class InterstitialAdListener extends b.ap<b.at<Boolean>> {
     final NextPuzzleAction action;
 
     InterstitialAdListener(NextPuzzleAction action) {
-        super();
         this.action = action;
     }
 

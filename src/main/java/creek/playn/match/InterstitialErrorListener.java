@@ -4,7 +4,6 @@ final class InterstitialErrorListener extends b.ap<Throwable> {
     final InterstitialAdListener listener;
 
     InterstitialErrorListener(InterstitialAdListener listener) {
-        super();
         this.listener = listener;
     }
 

@@ -4,7 +4,6 @@ final class InterstitialLoadedListener extends b.ap<Puzzle> {
     final InterstitialAdListener listener;
 
     InterstitialLoadedListener(InterstitialAdListener listener) {
-        super();
         this.listener = listener;
     }
 

@@ -9,7 +9,6 @@ final class NextPuzzleAction extends b.ax {
     final ShowResultsRunnable results;
 
     NextPuzzleAction(ShowResultsRunnable results) {
-        super();
         this.results = results;
     }
 

@@ -8,7 +8,6 @@ final class PendingHint {
      * Every hint starts with a countdown of 500.
      */
     private PendingHint(FieldType fieldType) {
-        super();
         this.remaining = 500;
         this.fieldType = fieldType;
     }

@@ -8,7 +8,6 @@ final class PuzzleMenuListener extends b.ap<c.d.k> {
     final c.d.be menu;
 
     PuzzleMenuListener(SoloGameScreen screen, c.d.be menu) {
-        super();
         this.screen = screen;
         this.menu = menu;
     }

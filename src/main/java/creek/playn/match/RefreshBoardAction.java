@@ -7,7 +7,6 @@ final class RefreshBoardAction extends b.ax {
     final SoloGameScreen screen;
 
     RefreshBoardAction(SoloGameScreen screen) {
-        super();
         this.screen = screen;
     }
 

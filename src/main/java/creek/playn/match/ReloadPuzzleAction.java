@@ -7,7 +7,6 @@ final class ReloadPuzzleAction extends b.ax {
     final SoloGameScreen screen;
 
     ReloadPuzzleAction(SoloGameScreen screen) {
-        super();
         this.screen = screen;
     }
 

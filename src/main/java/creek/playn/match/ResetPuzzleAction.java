@@ -10,7 +10,6 @@ final class ResetPuzzleAction extends b.ax {
     final SoloGameScreen screen;
 
     ResetPuzzleAction(SoloGameScreen screen) {
-        super();
         this.screen = screen;
     }
 

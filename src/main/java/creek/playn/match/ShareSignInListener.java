@@ -13,7 +13,6 @@ final class ShareSignInListener extends b.ap<Object> {
     final Leaderboard leaderboard;
 
     ShareSignInListener(ShowResultsRunnable results, GameServices games, Leaderboard leaderboard) {
-        super();
         this.results = results;
         this.games = games;
         this.leaderboard = leaderboard;

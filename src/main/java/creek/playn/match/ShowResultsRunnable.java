@@ -12,7 +12,6 @@ final class ShowResultsRunnable implements Runnable {
     final SoloGameScreen screen;
 
     ShowResultsRunnable(SoloGameScreen screen) {
-        super();
         this.screen = screen;
     }
 

@@ -5,7 +5,6 @@ public final class TileClickListener extends b.ap {
 	final GameView view;
 
 	public TileClickListener(GameView view) {
-		super();
 		this.view = view;
 	}
 

@@ -9,7 +9,6 @@ final class TileStateListener extends b.ap {
     final Map pendingHints;
 
     TileStateListener(HintTracker tracker, MatchGameScreen screen, Map pendingHints) {
-        super();
         this.tracker = tracker;
         this.screen = screen;
     	this.pendingHints = pendingHints;

@@ -7,7 +7,6 @@ final class TileTouchListener extends cv {
     final GameView view;
 
     TileTouchListener(GameView view) {
-        super();
         this.view = view;
     }
 

@@ -14,7 +14,6 @@ public final class TileView {
     protected final float anchorY = 0.5F;
 
     public TileView(b.ay state, a.b.g position) {
-        super();
         this.scale = b.ay.c(1.0F);
         // Copies the position so later changes to the caller's point do not move the tile.
         this.tilePosition = position.a();
