@@ -32,6 +32,6 @@ final class CopyBoardTextAction extends b.ax {
 
         text.d(builder.toString());
         // Reads the text back from the store, so the board matches what was saved.
-        BoardHelper.loadState(this.screen.boardView.model, (String)this.screen.store.levelFor(this.screen.level).ponderState.a());
+        BoardHelper.loadState(this.screen.boardView.model, this.screen.store.levelFor(this.screen.level).ponderState.a());
     }
 }

@@ -11,6 +11,6 @@ final class FormatTimeFunction implements b.l<Long, String> {
     }
 
     public final String a(Long millis) {
-        return SoloGameScreen.formatTime((long) millis.longValue());
+        return SoloGameScreen.formatTime(millis.longValue());
     }
 }

@@ -1,6 +1,5 @@
 package creek.playn.match;
 
-import java.util.Collection;
 import java.util.Map;
 
 import creek.playn.game.ButtonStyles;
@@ -48,7 +47,7 @@ public final class GameView {
     for (a.b.j cell : BoardHelper.cellsOf(model.dim)) {
       // create a subview for each cell
       TileView tileView =
-          new TileView((b.ay) this.model.rows.get(cell.c()).get(cell.b()), cell);
+          new TileView(this.model.rows.get(cell.c()).get(cell.b()), cell);
       // Keyed by the cell's a() value while the tile reads its state from rows[c()][b()]; both
       // come from the same cell.
       cellMap.put(cell.a(), tileView);
@@ -56,12 +55,11 @@ public final class GameView {
     }
   }
 
-  @SuppressWarnings("unchecked")
   public final void updateLabels() {
     // Removes every child, so calling this again rebuilds the labels without duplicates.
     hintLayer.b(); // Clear old labels
     labelTints.a();
-    for (Hint hintModel : (Collection<Hint>) this.model.hintMap.values()) {
+    for (Hint hintModel : this.model.hintMap.values()) {
       playn.a.bc label =
           c.e.aq.a(Integer.toString(hintModel.hintValue), ButtonStyles.whiteStyle).c();
       // Centres the label's origin so the hint point marks the middle of the text.

@@ -46,8 +46,8 @@ public final class SoloGameScreen extends Screen {
 
     Board model = Board.fromPuzzle(puzzle);
     // Saved progress replaces the starting state, and the saved time restores the timer.
-    BoardHelper.loadState(model, (String) store.levelFor(level).ponderState.a());
-    long time  = (Long) store.levelFor(level).elapsedMillis.a();
+    BoardHelper.loadState(model, store.levelFor(level).ponderState.a());
+    long time  = store.levelFor(level).elapsedMillis.a();
     this.timer.counter.d(time);
     model.validate();
 

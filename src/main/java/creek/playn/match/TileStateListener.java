@@ -26,7 +26,7 @@ final class TileStateListener extends b.ap {
             tile.stateListener.a(next);
             // Cycling back to unassigned leaves no pending entry.
             if(next.fieldType().a()) {
-                this.pendingHints.put(point, new PendingHint((FieldType) next.fieldType().b(), (byte)0));
+                this.pendingHints.put(point, new PendingHint(next.fieldType().b(), (byte)0));
             }
         }
 
