@@ -21,9 +21,9 @@ final class PuzzleDecoder extends ValueConverter {
     a.b.d dim = new a.b.d(dimEncoded.d(0), dimEncoded.d(1));
 
     List<List<FieldType>> solution = new ArrayList<List<FieldType>>();
-    for (String nextRow : (Iterable<String>) codable.a("solution", String.class)) {
+    for (String nextRow : codable.a("solution", String.class)) {
       List<FieldType> row = new ArrayList<FieldType>();
-      for (char c : (Iterable<Character>) com.google.a.c.aq.a(nextRow)) {
+      for (char c : com.google.a.c.aq.a(nextRow)) {
         if (c == '~') {
           row.add(FieldType.CREEK);
         } else if (c == 'X') {

@@ -27,7 +27,7 @@ final class SolveListener extends b.ap {
       boolean isSolved = (Boolean) obj;
       if (isSolved) {
         this.screen.timer.disable();
-        int solves = (Integer) this.store.levelFor(this.level).solvedCount.a();
+        int solves = this.store.levelFor(this.level).solvedCount.a();
         CreekSettings.getGame()
           .getLogger()
           .log(ProblemEvent.Solve, this.puzzle.id, solves);
