@@ -58,9 +58,9 @@ public final class MatchGameScreen extends Screen {
         // The root is sized to the full display.
         root.g(cr.c().d(), cr.c().c());
         h.a(root.d);
-        root.a(((c.d.af) boardView.rootGroup.a(c.d.b.k.a)).a(cb.r.a(new c.d.a.a_2().c(CreekSettings.uiScale * 3f))));
+        root.a(boardView.rootGroup.a(c.d.b.k.a).a(cb.r.a(new c.d.a.a_2().c(CreekSettings.uiScale * 3f))));
 
-        final c.d.an timerText = (c.d.an) new c.d.an().b(ButtonStyles.plainStyle);
+        final c.d.an timerText = new c.d.an().b(ButtonStyles.plainStyle);
         // The elapsed-time counter is formatted as text and only passed on when the text changes,
         // so the label is not reset on every tick.
         timer.counter.a(new ElapsedTimeFormatter(this)).b(
@@ -70,7 +70,7 @@ public final class MatchGameScreen extends Screen {
         final c.d.an opponentScoreText = new c.d.an();
         opponentScore.a(new OpponentLabelMapper(this)).b(opponentScoreText.n.f());
 
-        final c.d.af rootLayout = (c.d.af) new c.d.af(c.d.b.a_2.b()).a(ButtonStyles.cardSheet);
+        final c.d.af rootLayout = new c.d.af(c.d.b.a_2.b()).a(ButtonStyles.cardSheet);
         // The back button is added only when animations are enabled.
         if (CreekSettings.animationsEnabled) rootLayout.a(Widgets.createBackButton(config));
         rootLayout.a(

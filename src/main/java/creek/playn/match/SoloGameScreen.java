@@ -129,13 +129,13 @@ public final class SoloGameScreen extends Screen {
     this.h.a(this.gameScene.d);
 
     this.gameScene.a(new c.d.r[] {
-        ((c.d.af) this.boardView.rootGroup
-          .a(c.d.b.k.a))
+        this.boardView.rootGroup
+          .a(c.d.b.k.a)
           .a(new cg[] {
              cb.r.a(new c.d.a.a_2().c(3.0f * CreekSettings.uiScale))})
     });
 
-    c.d.an timerLabel = (c.d.an) new c.d.an().b(ButtonStyles.plainStyle);
+    c.d.an timerLabel = new c.d.an().b(ButtonStyles.plainStyle);
     // Each timer tick updates the label text.
     this.timer.counter.a(new FormatTimeFunction(this)).b(timerLabel.n.f().a(new ChangeDetector(this)));
 
@@ -160,8 +160,8 @@ public final class SoloGameScreen extends Screen {
     if (CreekSettings.debugMode) {
       c.d.be menu = new c.d.be(this.i_2, this.gameScene);
       headerItem.a(new c.d.r[] {
-          ((c.d.k) new ButtonLabel("\uf0fc")
-            .b(c.d.be.a.a(c.d.be.a(c.d.c.a_2.a)), c.d.be.b.a(c.d.c.a_2.d)))
+          new ButtonLabel("\uf0fc")
+            .b(c.d.be.a.a(c.d.be.a(c.d.c.a_2.a)), c.d.be.b.a(c.d.c.a_2.d))
             .a(new PuzzleMenuListener(this, menu))});
     }
 

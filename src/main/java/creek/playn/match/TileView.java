@@ -33,7 +33,7 @@ public final class TileView {
         }
 
         // Raises the tile 0.1 cell in 50 ms, then drops it back to its resting y over 200 ms.
-        this.tileAnimation = ((c.a.q)((c.a.q)((c.a.q)((c.a.q)animator.b(this.layer).f(this.tilePosition.c() + 0.5F + 0.1F).d(50.0F)).f()).a().b(this.layer).e(this.tilePosition.c() + 0.5F + 0.1F).f(this.tilePosition.c() + 0.5F).d(200.0F)).g()).b();
+        this.tileAnimation = animator.b(this.layer).f(this.tilePosition.c() + 0.5F + 0.1F).d(50.0F).f().a().b(this.layer).e(this.tilePosition.c() + 0.5F + 0.1F).f(this.tilePosition.c() + 0.5F).d(200.0F).g().b();
         return this;
     }
 }
