@@ -18,13 +18,13 @@ public final class BoardLayout extends c.d.ao {
 
     public final a.a.g a(c.d.o group, float hintX, float hintY) {
         BoardMetrics metrics = this.computeMetrics(hintX, hintY);
-        CreekSettings.log.a("board.computeSize", new Object[]{"hintX", Float.valueOf(hintX), "hintY", Float.valueOf(hintY), "metrics", metrics});
+        CreekSettings.log.a("board.computeSize", new Object[]{"hintX", hintX, "hintY", hintY, "metrics", metrics});
         return metrics.size;
     }
 
     public final void a(c.d.o group, float left, float top, float width, float height) {
         BoardMetrics metrics = this.computeMetrics(width, height);
-        CreekSettings.log.a("board.layout", new Object[]{"left", Float.valueOf(left), "top", Float.valueOf(top), "width", Float.valueOf(width), "height", Float.valueOf(height), "metrics", metrics});
+        CreekSettings.log.a("board.layout", new Object[]{"left", left, "top", top, "width", width, "height", height, "metrics", metrics});
         this.view.gameLayer.a(width * 0.5F, height * 0.5F);
         this.view.gameLayer.b(left + width * 0.5F, top + height * 0.5F);
         // Centres the tiles; the hint offset moves them right by half its width and down by a

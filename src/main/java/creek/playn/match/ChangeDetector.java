@@ -17,10 +17,10 @@ final class ChangeDetector implements b.l<String, Boolean> {
         Boolean changed;
         // A null argument throws here before anything is stored.
         if(value.equals(this.lastValue)) {
-            changed = Boolean.valueOf(false);
+            changed = false;
         } else {
             this.lastValue = current;
-            changed = Boolean.valueOf(true);
+            changed = true;
         }
 
         return changed;

@@ -17,7 +17,7 @@ final class DisconnectedAlertListener extends b.ap<Object> {
      */
     public final void a(Object value) {
         boolean connected = (Boolean) this.screen.boardView.model.connectedFlag.a();
-        CreekSettings.log.a("initCreekDisconnectedAlert", new Object[]{"connected", Boolean.valueOf(connected)});
+        CreekSettings.log.a("initCreekDisconnectedAlert", new Object[]{"connected", connected});
         // The alert is only scheduled while the creek is cut on a full board; any earlier pending
         // alert is cancelled first so only one runs.
         if(!connected && this.screen.boardView.model.isSolved()) {

@@ -6,7 +6,7 @@ public final class Hint {
     /**
      * Every hint starts valid.
      */
-    public final b.ay<Boolean> valid = b.ay.c(Boolean.valueOf(true));
+    public final b.ay<Boolean> valid = b.ay.c(true);
 
     public Hint(a.b.g point, int hintValue) {
         this.point = point.a();

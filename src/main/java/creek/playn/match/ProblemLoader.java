@@ -41,7 +41,7 @@ final class ProblemLoader extends b.ap {
       // The URL takes only the problem index; level is used for logging only.
       String url = "http://puzzle-host.example/problems/medium/" + problemIndex + ".json";
       CreekSettings.log.a("Loading remote problem", "level", level, "problemIndex",
-          Integer.valueOf(problemIndex), "url", url);
+          problemIndex, "url", url);
       cr.g().a(url, Futures.asListener(result));
 
       // A fetch or decode failure goes to the shared failure handler and no screen switch happens.
