@@ -13,13 +13,12 @@ final class ChangeDetector implements b.l<String, Boolean> {
     }
 
     public final Boolean a(String value) {
-        String current = value;
         Boolean changed;
         // A null argument throws here before anything is stored.
         if(value.equals(this.lastValue)) {
             changed = false;
         } else {
-            this.lastValue = current;
+            this.lastValue = value;
             changed = true;
         }
 

@@ -110,10 +110,8 @@ public final class SoloGameScreen extends Screen {
         0, 0,
         this.boardView.model.dim.a, this.boardView.model.dim.b);
 
-    playn.a.az overlay = this.boardView.overlayLayer;
-
     // The board's bounds are converted into this screen's layer coordinates.
-    a.a.s layerBounds = RectTransforms.transformRect(boardBounds, overlay, this.h);
+    a.a.s layerBounds = RectTransforms.transformRect(boardBounds, this.boardView.overlayLayer, this.h);
 
     return com.google.a.a.n.a(layerBounds);
   }

@@ -8,7 +8,6 @@ final class TileStateRenderer extends b.ap<TileType> {
     }
 
     public final void a(TileType type) {
-        TileType current = type;
-        this.tile.layer.a(TileImages.imageFor(current));
+        this.tile.layer.a(TileImages.imageFor(type));
     }
 }
