@@ -2,16 +2,16 @@ package creek.playn.match;
 
 final class BoardTintListener extends b.bb<Boolean> {
     final GameView view;
-    final playn.a.bc tint;
+    final playn.a.bc label;
 
-    BoardTintListener(GameView view, playn.a.bc tint) {
+    BoardTintListener(GameView view, playn.a.bc label) {
         this.view = view;
-        this.tint = tint;
+        this.label = label;
     }
 
     public final void a(Boolean value, Boolean oldValue) {
-        boolean enabled = (boolean) ((boolean) value);
+        boolean valid = value;
         // -1 is opaque white, which leaves the tile untinted.
-        this.tint.a(enabled?-1:-3394762);
+        this.label.a(valid?-1:-3394762);
     }
 }
