@@ -11,7 +11,7 @@ final class BoardTintListener extends b.bb<Boolean> {
 
     public final void a(Boolean value, Boolean oldValue) {
         boolean valid = value;
-        // -1 is opaque white, which leaves the tile untinted.
-        this.label.a(valid?-1:-3394762);
+        // 0xFFFFFFFF is opaque white, which leaves the tile untinted.
+        this.label.a(valid?0xFFFFFFFF:0xFFCC3336);
     }
 }
