@@ -12,6 +12,6 @@ final class AboutOkListener extends b.ax {
 
 	@Override
 	public final void a() {
-		screen.config.c(screen);
+		screen.screenStack.c(screen);
 	}
 }

@@ -14,9 +14,9 @@ final class ConnectedSolvedCallback extends b.ap {
 	public void a(final Object arg) {
 		final Boolean done = (Boolean) arg;
 		if (done) {
-			this.screen.config.a(
-			    new HowToPlaySummaryScreen(this.screen.config),
-			    this.screen.config.c());
+			this.screen.screenStack.a(
+			    new HowToPlaySummaryScreen(this.screen.screenStack),
+			    this.screen.screenStack.c());
 		}
 	}
 }

@@ -18,10 +18,10 @@ final class ControlsCheckCallback extends b.ap {
 	public void a(final Object arg) {
 		counter.i_();
 		if (counter.a() == 0) {
-			this.screen.config
+			this.screen.screenStack
 			    .a(new HowToPlayNumbersScreen(
-			        this.screen.config),
-			        this.screen.config.c());
+			        this.screen.screenStack),
+			        this.screen.screenStack.c());
 		}
 	}
 }

@@ -16,6 +16,6 @@ final class GameStartListener extends b.ap {
 	@Override
 	public final void a(Object joined) {
 		Room2 room = (Room2) joined;
-		listener.screen.config.a(new LoadingScreen(listener.screen.config, listener.screen.background, room));
+		listener.screen.screenStack.a(new LoadingScreen(listener.screen.screenStack, listener.screen.background, room));
 	}
 }

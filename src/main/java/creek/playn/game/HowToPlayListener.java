@@ -15,6 +15,6 @@ final class HowToPlayListener extends b.ap {
 		// the first puzzle.
 		screen.settings.showHowTo.d(false);
 		CreekSettings.getGame().getLogger().log(UiEvent.Click, "HowToPlay", 0);
-		screen.config.a(new HowToPlayControlsScreen(screen.config));
+		screen.screenStack.a(new HowToPlayControlsScreen(screen.screenStack));
 	}
 }

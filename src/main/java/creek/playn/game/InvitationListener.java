@@ -16,7 +16,7 @@ final class InvitationListener extends b.ap {
 	@Override
 	public final void a(Object invitation) {
 		MatchInvitation received = (MatchInvitation) invitation;
-		if (screen.config.d() == screen) {
+		if (screen.screenStack.d() == screen) {
 			// Removed first so that c() does not show the same invitation again.
 			CreekSettings.getGame().getGameServices().getBundles().remove(received);
 			screen.showInvitation(received);

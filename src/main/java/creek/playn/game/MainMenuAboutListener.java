@@ -15,6 +15,6 @@ final class MainMenuAboutListener extends b.ax {
 	@Override
 	public final void a() {
 		CreekSettings.getGame().getLogger().log(UiEvent.Click, "About", 0);
-		screen.config.a(new AboutScreen(screen.config));
+		screen.screenStack.a(new AboutScreen(screen.screenStack));
 	}
 }

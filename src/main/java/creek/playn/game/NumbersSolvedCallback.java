@@ -14,10 +14,10 @@ final class NumbersSolvedCallback extends b.ap {
 	public void a(final Object arg) {
 		final Boolean done = (Boolean) arg;
 		if (done) {
-			this.screen.config
+			this.screen.screenStack
 			    .a(new HowToPlayConnectedScreen(
-			        this.screen.config),
-			        this.screen.config.c());
+			        this.screen.screenStack),
+			        this.screen.screenStack.c());
 		}
 	}
 }

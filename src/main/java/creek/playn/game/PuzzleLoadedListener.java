@@ -17,9 +17,9 @@ final class PuzzleLoadedListener extends b.ap {
 		if (listener.screen.settings.showHowTo.a()) {
 			listener.screen.settings.showHowTo.d(false);
 			// Pushed as a list with the how-to-play screen last, above the game.
-			listener.screen.config.a(com.google.a.c.u.a(new SoloGameScreen(listener.screen.config, listener.difficulty, loaded, listener.screen.background, listener.screen.puzzleCache), new HowToPlayControlsScreen(listener.screen.config)));
+			listener.screen.screenStack.a(com.google.a.c.u.a(new SoloGameScreen(listener.screen.screenStack, listener.difficulty, loaded, listener.screen.background, listener.screen.puzzleCache), new HowToPlayControlsScreen(listener.screen.screenStack)));
 		} else {
-			listener.screen.config.a(new SoloGameScreen(listener.screen.config, listener.difficulty, loaded, listener.screen.background, listener.screen.puzzleCache));
+			listener.screen.screenStack.a(new SoloGameScreen(listener.screen.screenStack, listener.difficulty, loaded, listener.screen.background, listener.screen.puzzleCache));
 		}
 	}
 }

@@ -12,6 +12,6 @@ final class SummaryGotItListener extends b.ap {
 
 	@Override
 	public final void a(Object unused) {
-		screen.config.c(screen);
+		screen.screenStack.c(screen);
 	}
 }

@@ -11,7 +11,7 @@ final class InterstitialErrorListener extends b.ap<Throwable> {
      * Removes the screen before rethrowing, so the failure is not silently swallowed.
      */
     public final void a(Throwable throwable) {
-        this.listener.action.results.screen.config.c(this.listener.action.results.screen);
+        this.listener.action.results.screen.screenStack.c(this.listener.action.results.screen);
         throw new RuntimeException(throwable);
     }
 }

@@ -10,6 +10,6 @@ final class InterstitialLoadedListener extends b.ap<Puzzle> {
     public final void a(Puzzle puzzle) {
         // Pushes a fresh screen with the same level, context and store, using the screen stack's
         // transition.
-        this.listener.action.results.screen.config.a(new SoloGameScreen(this.listener.action.results.screen.config, this.listener.action.results.screen.level, puzzle, this.listener.action.results.screen.background, this.listener.action.results.screen.store), this.listener.action.results.screen.config.c().b());
+        this.listener.action.results.screen.screenStack.a(new SoloGameScreen(this.listener.action.results.screen.screenStack, this.listener.action.results.screen.level, puzzle, this.listener.action.results.screen.background, this.listener.action.results.screen.store), this.listener.action.results.screen.screenStack.c().b());
     }
 }

@@ -140,7 +140,7 @@ public final class SoloGameScreen extends Screen {
     c.d.af headerItem = new c.d.af(c.d.b.a_2.b());
 
     if (CreekSettings.animationsEnabled) {
-      headerItem.a(new c.d.r[] {Widgets.createBackButton(this.config)});
+      headerItem.a(new c.d.r[] {Widgets.createBackButton(this.screenStack)});
     }
 
     c.d.k resetButton = new ButtonLabel("\uf0e2");

@@ -20,12 +20,12 @@ public abstract class Screen extends c.b.n {
 
     protected final String title;
 
-    public final c.b.d config;
+    public final c.b.d screenStack;
 
     protected final b.h pendingTasks = new b.h();
 
     public Screen(c.b.d screenStack, String title) {
-        this.config = screenStack;
+        this.screenStack = screenStack;
         this.title = title;
     }
 
