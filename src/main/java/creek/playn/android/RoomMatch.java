@@ -5,15 +5,13 @@ import b.an;
 import b.ao;
 import b.x;
 
-import com.google.android.gms.games.multiplayer.realtime.Room;
-
 import creek.playn.async.Futures;
 import creek.playn.services.games.MatchState;
-import creek.playn.services.games.Room2;
+import creek.playn.services.games.Room;
 
 import playn.a.cr;
 
-public final class RoomMatch extends Room2 {
+public final class RoomMatch extends Room {
 
   final MultiplayerSession session;
 
@@ -23,7 +21,7 @@ public final class RoomMatch extends Room2 {
    */
   public final an<MatchState> matchStream = Futures.fromCallback(messageSource);
 
-  public RoomMatch(MultiplayerSession session, Room room) {
+  public RoomMatch(MultiplayerSession session, com.google.android.gms.games.multiplayer.realtime.Room room) {
     // opponentId is computed twice and checks for two participants each time.
     super(room.b(), MultiplayerSession.opponentId(session, room),
         room.a_(MultiplayerSession.opponentId(session, room)).f());

@@ -1,7 +1,7 @@
 package creek.playn.game;
 
 import creek.playn.match.LoadingScreen;
-import creek.playn.services.games.Room2;
+import creek.playn.services.games.Room;
 
 /**
  * Once the room is joined, pushes a loading screen for it.
@@ -15,7 +15,7 @@ final class GameStartListener extends b.ap {
 
 	@Override
 	public final void a(Object joined) {
-		Room2 room = (Room2) joined;
+		Room room = (Room) joined;
 		listener.screen.screenStack.a(new LoadingScreen(listener.screen.screenStack, listener.screen.background, room));
 	}
 }

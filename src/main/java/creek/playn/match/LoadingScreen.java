@@ -2,7 +2,7 @@ package creek.playn.match;
 
 import creek.playn.game.GameBoard;
 import creek.playn.services.games.MatchController;
-import creek.playn.services.games.Room2;
+import creek.playn.services.games.Room;
 import creek.playn.ui.Screen;
 
 /**
@@ -10,7 +10,7 @@ import creek.playn.ui.Screen;
  * the puzzle and moves on.
  */
 public final class LoadingScreen extends Screen {
-  public LoadingScreen(final c.b.d screenStack, final GameBoard background, Room2 room) {
+  public LoadingScreen(final c.b.d screenStack, final GameBoard background, Room room) {
     super(screenStack, "MatchGameScreen.InitializerScreen");
     MatchController controller = new MatchController(room);
     // Adding the connection to pendingTasks ties its lifetime to this screen.

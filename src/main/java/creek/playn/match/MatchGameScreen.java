@@ -10,7 +10,7 @@ import creek.playn.game.Styles;
 import creek.playn.async.RectTransforms;
 import creek.playn.async.ToggledCounter;
 import creek.playn.services.games.MatchController;
-import creek.playn.services.games.Room2;
+import creek.playn.services.games.Room;
 import creek.playn.ui.Screen;
 import creek.playn.ui.Widgets;
 
@@ -21,7 +21,7 @@ import playn.a.cr;
  * opponent's scores are kept side by side.
  */
 public final class MatchGameScreen extends Screen {
-    public MatchGameScreen(c.b.d screenStack, GameBoard background, Room2 room, Puzzle puzzle) {
+    public MatchGameScreen(c.b.d screenStack, GameBoard background, Room room, Puzzle puzzle) {
         super(screenStack, "MatchGameScreen");
         this.background = background;
         this.room = room;
@@ -121,7 +121,7 @@ public final class MatchGameScreen extends Screen {
     private final ToggledCounter timer = new ToggledCounter().enable();
     private final GameBoard background;
     private final Puzzle puzzle;
-    private final Room2 room;
+    private final Room room;
     /**
      * Scores start at zero and may go below it, since a wrong move costs two points.
      */

@@ -5,7 +5,7 @@ import creek.playn.game.GameBoard;
 import creek.playn.async.Futures;
 import creek.playn.services.games.MatchController;
 import creek.playn.services.games.ProblemId;
-import creek.playn.services.games.Room2;
+import creek.playn.services.games.Room;
 
 import playn.a.cr;
 
@@ -19,9 +19,9 @@ final class ProblemLoader extends b.ap {
     final GameBoard background;
     final LoadingScreen screen;
     final boolean initialized = false;
-    final Room2 room;
+    final Room room;
 
-    ProblemLoader(LoadingScreen screen, MatchController controller, c.b.d screenStack, GameBoard background, Room2 room) {
+    ProblemLoader(LoadingScreen screen, MatchController controller, c.b.d screenStack, GameBoard background, Room room) {
       this.screen = screen;
       this.controller = controller;
       this.screenStack = screenStack;

@@ -36,6 +36,6 @@ public interface GameServices {
   /** Emits each received MatchInvitation. */
   ao getMatches();
 
-  /** Accepts the invitation and joins its room: a future of the Room2. */
+  /** Accepts the invitation and joins its room: a future of the Room. */
   x lookup(String invitationId);
 }

@@ -8,9 +8,9 @@ import b.x;
 public final class MatchController {
   public final an<ProblemId> problemSignal = an.a();
   public final an<Move> move = an.a();
-  final Room2 room;
+  final Room room;
 
-  public MatchController(Room2 room) {
+  public MatchController(Room room) {
     this.room = room;
     room.getMatchStream().a(new MessageRouter(this));
   }

@@ -4,12 +4,12 @@ import b.ao;
 import b.x;
 
 /** A joined two-player room. */
-public abstract class Room2 {
+public abstract class Room {
   public final String roomId;
   public final String opponentId;
   public final String opponentName;
 
-  protected Room2(String roomId, String opponentId, String opponentName) {
+  protected Room(String roomId, String opponentId, String opponentName) {
     this.roomId = roomId;
     this.opponentId = opponentId;
     this.opponentName = opponentName;
