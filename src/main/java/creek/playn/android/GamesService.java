@@ -120,7 +120,7 @@ public final class GamesService implements GameServices {
   }
   
   @Override
-  public final x getCurrentPlayerId() {
+  public final x showLeaderboards() {
     // Should not be called when not logged in.
     com.google.a.a.q.b(helper.isSignedIn());
     
@@ -140,26 +140,26 @@ public final class GamesService implements GameServices {
   }
   
   @Override 
-  public final ax getInvitations() {
+  public final ax showLeaderboardsTask() {
     return showLeaderboardsTask;
   }
   
   @Override 
-  public ax getLeaderboardScores(
+  public ax showLeaderboardTask(
       Leaderboard leaderboard) {
     return new SubmitScoreTask(this, leaderboard);
   }
   
-  @Override public List<MatchInvitation> getBundles() {
+  @Override public List<MatchInvitation> pendingInvitations() {
     return invitations;
   }
   
-  @Override public ao getMatches() {
+  @Override public ao invitationSignal() {
     return invitationSignal;
   }
 
   @Override
-  public x lookup(String invitationId) {
+  public x acceptInvitation(String invitationId) {
     LOG.a("Accepting invitation");
     return Futures.listenTo(new MultiplayerSession(this).joinRoom(invitationId));
   }

@@ -12,6 +12,6 @@ final class ReconnectTask extends ax {
   @Override
   public void a() {
     // The returned future is ignored; only the launch matters.
-    service.getCurrentPlayerId();
+    service.showLeaderboards();
   }
 }

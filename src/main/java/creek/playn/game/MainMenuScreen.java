@@ -42,7 +42,7 @@ public final class MainMenuScreen extends Screen {
 	public final void a() {
 		super.a();
 		// Stored in pendingTasks so the invitation subscription is tied to this screen's lifetime.
-		pendingTasks.add(CreekSettings.getGame().getGameServices().getMatches().a(new InvitationListener(this)));
+		pendingTasks.add(CreekSettings.getGame().getGameServices().invitationSignal().a(new InvitationListener(this)));
 		menuGroup = i_2.a(c.d.b.a_2.a().a(0).g(), Styles.titleStyle);
 		// Height leaves room for the ad banner at the bottom.
 		menuGroup.g(cr.c().d(), cr.c().c() - CreekSettings.getGame().getAds().getBannerHeight());
@@ -99,7 +99,7 @@ public final class MainMenuScreen extends Screen {
 	public final void c() {
 		super.c();
 		CreekSettings.getGame().getAds().showBanner();
-		List<MatchInvitation> invitations = CreekSettings.getGame().getGameServices().getBundles();
+		List<MatchInvitation> invitations = CreekSettings.getGame().getGameServices().pendingInvitations();
 		// Drains the queue, so each invitation queued before showing gets one dialog and the list
 		// ends empty.
 		while (!invitations.isEmpty())

@@ -19,7 +19,7 @@ final class ShowScoresListener extends b.ap {
 			dialog.container.a(new c.d.r[] {Widgets.createTitleLabel("Sign in with Google to view your own and your friends' scores."), new c.d.k("Sign in").a(new SignInListener(this, dialog)), new c.d.k("Cancel").a(dialog.createHideTask())});
 			dialog.useShade().show();
 		} else {
-			CreekSettings.getGame().getGameServices().getInvitations().a();
+			CreekSettings.getGame().getGameServices().showLeaderboardsTask().a();
 		}
 	}
 }

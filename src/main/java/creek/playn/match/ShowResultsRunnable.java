@@ -24,7 +24,7 @@ final class ShowResultsRunnable implements Runnable {
         GameServices games = CreekSettings.getGame().getGameServices();
         Leaderboard leaderboard = Leaderboard.forLevel(this.screen.level);
         // The scores button is enabled only while signed in.
-        dialog.container.a(new c.d.r[]{(new c.d.k("Show Scores")).a(games.signInStatus()).a(games.getLeaderboardScores(leaderboard))});
+        dialog.container.a(new c.d.r[]{(new c.d.k("Show Scores")).a(games.signInStatus()).a(games.showLeaderboardTask(leaderboard))});
         // When already signed in the score is submitted at once; otherwise submission waits for a
         // sign-in.
         if(games.isSignedIn()) {

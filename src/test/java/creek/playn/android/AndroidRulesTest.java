@@ -64,7 +64,7 @@ public class AndroidRulesTest {
     GamesService gs = games();
     gs.isSignedInAsync();
     idle(50);
-    List<b.at<?>> player = watch(gs.getCurrentPlayerId());
+    List<b.at<?>> player = watch(gs.showLeaderboards());
     IntentForResult p = shadowOf(activity).getNextStartedActivityForResult();
     List<b.at<?>> scores = watch(gs.showLeaderboard(Leaderboard.easy));
     IntentForResult s = shadowOf(activity).getNextStartedActivityForResult();

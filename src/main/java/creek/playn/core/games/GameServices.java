@@ -22,20 +22,20 @@ public interface GameServices {
   void submitScore(Leaderboard board, long score);
 
   /** Opens all leaderboards; completes when that screen returns. Needs a signed-in player. */
-  x getCurrentPlayerId();
+  x showLeaderboards();
 
   /** A slot that opens all leaderboards. */
-  ax getInvitations();
+  ax showLeaderboardsTask();
 
   /** A slot that opens the given leaderboard. */
-  ax getLeaderboardScores(Leaderboard leaderboard);
+  ax showLeaderboardTask(Leaderboard leaderboard);
 
   /** The received invitations not yet handled. */
-  List<MatchInvitation> getBundles();
+  List<MatchInvitation> pendingInvitations();
 
   /** Emits each received MatchInvitation. */
-  ao getMatches();
+  ao invitationSignal();
 
   /** Accepts the invitation and joins its room: a future of the Room. */
-  x lookup(String invitationId);
+  x acceptInvitation(String invitationId);
 }
