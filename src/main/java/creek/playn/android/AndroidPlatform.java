@@ -53,7 +53,7 @@ public final class AndroidPlatform extends AdsBase {
   }
   
   @Override
-  public final AdFactory getAdFactory() {
+  public final AdFactory getFileLoader() {
     return fileLoader;
   }
 

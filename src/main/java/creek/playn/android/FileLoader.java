@@ -14,7 +14,7 @@ import playn.a.u;
 public final class FileLoader implements AdFactory {
   
   @Override
-  public final x loadAd(u assets, String path) {
+  public final x loadFile(u assets, String path) {
     ae promise = ae.a();
     // The callback completes the promise, and the returned future follows it.
     assets.a(path, new FileLoadCallback(this, promise));

@@ -28,7 +28,7 @@ public final class GoogleAnalyticsTracker extends Logger {
   }
   
   @Override
-  public void info(String screenName) {
+  public void screenView(String screenName) {
     // Sets the screen name first, so the screen view sent next carries it.
     p.a((Context) activity).a("&cd", screenName);
     p.a((Context) activity).a(au.b().a());

@@ -65,8 +65,8 @@ public final class LevelProgress {
                         + bundleIndex + ".bin";
         CreekSettings.log.b("Loading problem from assets",
                 "problemIndex", index, "bundlePath", bundlePath);
-        return CreekSettings.getGame().getAdFactory()
-                .loadAd(cr.d(), bundlePath)
+        return CreekSettings.getGame().getFileLoader()
+                .loadFile(cr.d(), bundlePath)
                 .a(new BundleSliceMapper(cache, bundleSlice))
                 .b(new ProblemLoadCallback(this));
     }

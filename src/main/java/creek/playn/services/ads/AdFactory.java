@@ -6,5 +6,5 @@ import playn.a.u;
 
 /** Loads a file's bytes: a future of Optional<byte[]>, absent if the file is missing. */
 public interface AdFactory {
-  x loadAd(u assets, String path);
+  x loadFile(u assets, String path);
 }

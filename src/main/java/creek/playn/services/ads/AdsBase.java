@@ -15,7 +15,7 @@ public abstract class AdsBase {
 
   public abstract Logger getLogger();
 
-  public abstract AdFactory getAdFactory();
+  public abstract AdFactory getFileLoader();
 
   public abstract GameServices getGameServices();
 
