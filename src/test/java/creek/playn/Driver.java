@@ -24,7 +24,7 @@ public final class Driver {
 
   /** Starts CreekActivity and runs the game's clock until the main menu is on top. */
   public static CreekActivity start() {
-    set(CreekSettings.class, null, "gameInstance", null);
+    set(CreekSettings.class, null, "platform", null);
     CreekSettings.debugMode = false;
     com.google.android.gms.games.Peer.reset();
     com.google.android.gms.ads.f.shown = null;

@@ -29,7 +29,7 @@ public class ScoresTest {
     start();
     tap("Show Scores");
     tap("Sign in");
-    assertTrue(CreekSettings.getGame().getGameServices().isSignedIn());
+    assertTrue(CreekSettings.getPlatform().getGameServices().isSignedIn());
     ShadowActivity.IntentForResult board = shadowOf(activity).getNextStartedActivityForResult();
     assertEquals("games.LEADERBOARDS", board.intent.getAction());
     shadowOf(activity).receiveResult(board.intent, Activity.RESULT_CANCELED, null);

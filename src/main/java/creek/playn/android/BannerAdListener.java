@@ -14,6 +14,6 @@ final class BannerAdListener extends com.google.android.gms.ads.a_2 {
   public void onAdLeftApplication() {
     super.onAdLeftApplication();
     // Leaving the app from a banner is counted as a banner click.
-    CreekSettings.getGame().getLogger().log(BannerEvent.Click, "BannerAd", 0);
+    CreekSettings.getPlatform().getLogger().log(BannerEvent.Click, "BannerAd", 0);
   }
 }

@@ -45,16 +45,16 @@ public class CreekActivity extends GameActivity {
         getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
     // An undefined screen size counts as not large, even though it is compared as a number below
     // the other size constants.
-    CreekSettings.headless = screenSize != Configuration.SCREENLAYOUT_SIZE_UNDEFINED &&
+    CreekSettings.largeScreen = screenSize != Configuration.SCREENLAYOUT_SIZE_UNDEFINED &&
         screenSize >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     CreekSettings.uiScale = getResources().getDisplayMetrics().density;
-    CreekSettings.animationsEnabled = false;
+    CreekSettings.showBackButton = false;
     // Turns this flag off on the analytics instance for this activity before the platform is
     // built.
     ao.a(this).a(false);
     // Uses settings, ads and gamesService, so it depends on onCreate and the view setup having
     // already assigned them.
-    CreekSettings.setGame(new AndroidPlatform(h(), this, settings, ads, tracker, gamesService));
+    CreekSettings.setPlatform(new AndroidPlatform(h(), this, settings, ads, tracker, gamesService));
     game = new CreekGame();
     cr.a(game);
   }

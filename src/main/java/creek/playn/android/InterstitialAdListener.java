@@ -16,7 +16,7 @@ final class InterstitialAdListener extends com.google.android.gms.ads.a_2 {
 
   @Override
   public void onAdOpened() {
-    CreekSettings.getGame().getLogger().log(InterstitialEvent.Show,
+    CreekSettings.getPlatform().getLogger().log(InterstitialEvent.Show,
         "InterstitialAd", 0);
   }
 
@@ -35,7 +35,7 @@ final class InterstitialAdListener extends com.google.android.gms.ads.a_2 {
 
   @Override
   public void onAdLeftApplication() {
-    CreekSettings.getGame().getLogger().log(InterstitialEvent.Click,
+    CreekSettings.getPlatform().getLogger().log(InterstitialEvent.Click,
         "InterstitialAd", 0);
   }
 }

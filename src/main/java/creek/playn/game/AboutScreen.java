@@ -35,7 +35,7 @@ public final class AboutScreen extends Screen {
 		content.a((float) (cr.c().d() - 20));
 
 		// center the container on the screen
-		content.d.b((cr.c().d() - content.k().a()) / 2f, (cr.c().c() - CreekSettings.getGame().getAds().getAdHeight() - content.k().b()) / 2f);
+		content.d.b((cr.c().d() - content.k().a()) / 2f, (cr.c().c() - CreekSettings.getPlatform().getAds().getAdHeight() - content.k().b()) / 2f);
 	}
 
 	@Override

@@ -20,6 +20,6 @@ final class AcceptInvitationListener extends b.ap {
 	@Override
 	public final void a(Object unused) {
 		dialog.hide();
-		CreekSettings.getGame().getGameServices().acceptInvitation(invitation.invitationId).b(CreekSettings.uncaughtHandler).a(new GameStartListener(this));
+		CreekSettings.getPlatform().getGameServices().acceptInvitation(invitation.invitationId).b(CreekSettings.uncaughtHandler).a(new GameStartListener(this));
 	}
 }

@@ -9,7 +9,7 @@ import creek.playn.services.ads.AdsBase;
  */
 public final class CreekSettings {
 	public static final c.e.ag log;
-	private static AdsBase gameInstance;
+	private static AdsBase platform;
 	static {          
 	  c.e.ag.a(new c.e.am());
 	  c.e.ag.a.a(c.e.ak.INFO);
@@ -17,7 +17,7 @@ public final class CreekSettings {
 	}
 
 	public static final b.ap uncaughtHandler = new RethrowCallback();
-	public static final b.aw sessionState = new b.aw();	
+	public static final b.aw paused = new b.aw();	
 	
 	public static Random random = new Random();
 	public static boolean debugMode = false;
@@ -25,25 +25,25 @@ public final class CreekSettings {
 	public static float uiScale = 1f;
 
 	/**
-	 * Returns 1 only when headless is true, otherwise 0; callers multiply this into sizes.
+	 * Returns 1 only when largeScreen is true, otherwise 0; callers multiply this into sizes.
 	 */
 	public static float largeScreenFactor() {
-		return headless ? 1 : 0f;
+		return largeScreen ? 1 : 0f;
 	}
 
-	public static AdsBase getGame() {
-		return com.google.a.a.q.a(gameInstance);
+	public static AdsBase getPlatform() {
+		return com.google.a.a.q.a(platform);
 	}
 
 	/**
-	 * May be called only once; a second call fails the check because gameInstance is already set.
+	 * May be called only once; a second call fails the check because platform is already set.
 	 */
-	public static void setGame(final AdsBase platform) {
-		com.google.a.a.q.b(gameInstance == null);
-		gameInstance = platform;
+	public static void setPlatform(final AdsBase platform) {
+		com.google.a.a.q.b(CreekSettings.platform == null);
+		CreekSettings.platform = platform;
 	}
 
-	public static boolean headless = false;
+	public static boolean largeScreen = false;
 	
-	public static boolean animationsEnabled = true;
+	public static boolean showBackButton = true;
 }

@@ -3,7 +3,7 @@ package creek.playn.game;
 import playn.a.cs;
 
 /**
- * Logs uncaught errors, then reports them through the game's error reporter; needs setGame to have
+ * Logs uncaught errors, then reports them through the game's error reporter; needs setPlatform to have
  * run.
  */
 final class ErrorHandler implements cs {
@@ -15,7 +15,7 @@ final class ErrorHandler implements cs {
 
 	public void a(final String message, final Throwable error) {
 		CreekSettings.log.d(message, error);
-		CreekSettings.getGame().getLogger()
+		CreekSettings.getPlatform().getLogger()
 		    .error("Uncaught exception caught in CreekGame: "
 		            + message, error);
 	}

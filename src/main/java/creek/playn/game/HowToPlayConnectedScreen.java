@@ -71,7 +71,7 @@ public final class HowToPlayConnectedScreen extends Screen {
 		root.d.b(
 		    ((cr.c().d() - root.k().a()) / 2),
 		    (cr.c().c()
-		        - CreekSettings.getGame().getAds().getAdHeight()
+		        - CreekSettings.getPlatform().getAds().getAdHeight()
 		        - root.k().b()) / 2);
 
 		CreekSettings.log.a("ConnectedScreen", "root.size", root.k());

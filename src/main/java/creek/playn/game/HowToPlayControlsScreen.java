@@ -95,7 +95,7 @@ public final class HowToPlayControlsScreen extends Screen {
 		root.d.b(
 		    ((cr.c().d() - root.k().a()) / 2),
 		    (cr.c().c()
-		        - CreekSettings.getGame().getAds().getAdHeight()
+		        - CreekSettings.getPlatform().getAds().getAdHeight()
 		        - root.k().b()) / 2);
 
 		CreekSettings.log.a("ControlsScreen", "root.size", root.k());

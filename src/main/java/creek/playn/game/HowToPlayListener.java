@@ -14,7 +14,7 @@ final class HowToPlayListener extends b.ap {
 		// Opening how-to-play by hand clears the flag, so the tutorial is not pushed again with
 		// the first puzzle.
 		screen.settings.showHowTo.d(false);
-		CreekSettings.getGame().getLogger().log(UiEvent.Click, "HowToPlay", 0);
+		CreekSettings.getPlatform().getLogger().log(UiEvent.Click, "HowToPlay", 0);
 		screen.screenStack.a(new HowToPlayControlsScreen(screen.screenStack));
 	}
 }

@@ -82,7 +82,7 @@ public final class HowToPlayNumbersScreen extends Screen {
 		root.d.b(
 		    ((cr.c().d() - root.k().a()) / 2),
 		    (cr.c().c()
-		        - CreekSettings.getGame().getAds().getAdHeight()
+		        - CreekSettings.getPlatform().getAds().getAdHeight()
 		        - root.k().b()) / 2);
 
 		CreekSettings.log.a("NumbersScreen", "root.size", root.k());

@@ -18,7 +18,7 @@ final class InvitationListener extends b.ap {
 		MatchInvitation received = (MatchInvitation) invitation;
 		if (screen.screenStack.d() == screen) {
 			// Removed first so that c() does not show the same invitation again.
-			CreekSettings.getGame().getGameServices().pendingInvitations().remove(received);
+			CreekSettings.getPlatform().getGameServices().pendingInvitations().remove(received);
 			screen.showInvitation(received);
 		}
 	}

@@ -14,7 +14,7 @@ final class MainMenuAboutListener extends b.ax {
 
 	@Override
 	public final void a() {
-		CreekSettings.getGame().getLogger().log(UiEvent.Click, "About", 0);
+		CreekSettings.getPlatform().getLogger().log(UiEvent.Click, "About", 0);
 		screen.screenStack.a(new AboutScreen(screen.screenStack));
 	}
 }

@@ -42,10 +42,10 @@ public final class MainMenuScreen extends Screen {
 	public final void a() {
 		super.a();
 		// Stored in pendingTasks so the invitation subscription is tied to this screen's lifetime.
-		pendingTasks.add(CreekSettings.getGame().getGameServices().invitationSignal().a(new InvitationListener(this)));
+		pendingTasks.add(CreekSettings.getPlatform().getGameServices().invitationSignal().a(new InvitationListener(this)));
 		menuGroup = i_2.a(c.d.b.a_2.a().a(0).g(), Styles.titleStyle);
 		// Height leaves room for the ad banner at the bottom.
-		menuGroup.g(cr.c().d(), cr.c().c() - CreekSettings.getGame().getAds().getBannerHeight());
+		menuGroup.g(cr.c().d(), cr.c().c() - CreekSettings.getPlatform().getAds().getBannerHeight());
 		h.a(menuGroup.d);
 		menuGroup.a(new c.d.r[] {new c.d.an("Creek").a(Styles.labelStyle)});
 		c.d.af menu = new c.d.af(c.d.b.a_2.a().g().a(Styles.padding));
@@ -98,8 +98,8 @@ public final class MainMenuScreen extends Screen {
 	@Override
 	public final void c() {
 		super.c();
-		CreekSettings.getGame().getAds().showBanner();
-		List<MatchInvitation> invitations = CreekSettings.getGame().getGameServices().pendingInvitations();
+		CreekSettings.getPlatform().getAds().showBanner();
+		List<MatchInvitation> invitations = CreekSettings.getPlatform().getGameServices().pendingInvitations();
 		// Drains the queue, so each invitation queued before showing gets one dialog and the list
 		// ends empty.
 		while (!invitations.isEmpty())

@@ -18,7 +18,7 @@ final class PlayPuzzleListener extends b.ax {
 
 	@Override
 	public final void a() {
-		CreekSettings.getGame().getLogger().log(UiEvent.Click, "PlayPuzzle", difficulty.ordinal());
+		CreekSettings.getPlatform().getLogger().log(UiEvent.Click, "PlayPuzzle", difficulty.ordinal());
 		screen.puzzleCache.levelFor(difficulty).getOrLoadProblem().a(new PuzzleLoadedListener(this)).b(CreekSettings.uncaughtHandler);
 	}
 }

@@ -73,6 +73,6 @@ public final class PuzzleWidgets {
   static void placePage(final c.d.bt content) {
     content.a(cr.c().d() - 20);
     content.d.b((cr.c().d() - content.k().a()) / 2,
-        (cr.c().c() - CreekSettings.getGame().getAds().getAdHeight() - content.k().b()) / 2);
+        (cr.c().c() - CreekSettings.getPlatform().getAds().getAdHeight() - content.k().b()) / 2);
   }
 }

@@ -10,6 +10,6 @@ final class ShowInterstitialListener extends b.ax {
 	@Override
 	public final void a() {
 		// A failure is only logged, never shown to the player.
-		CreekSettings.getGame().getAds().showInterstitial().b(new ShowInterstitialFailureListener(this));
+		CreekSettings.getPlatform().getAds().showInterstitial().b(new ShowInterstitialFailureListener(this));
 	}
 }

@@ -14,12 +14,12 @@ final class ShowScoresListener extends b.ap {
 	public final void a(Object unused) {
 		// Without sign-in, offers a dialog to sign in first; once signed in, opens leaderboards at
 		// once.
-		if (!CreekSettings.getGame().getGameServices().isSignedIn()) {
+		if (!CreekSettings.getPlatform().getGameServices().isSignedIn()) {
 			Dialog dialog = screen.newDialog();
 			dialog.container.a(new c.d.r[] {Widgets.createTitleLabel("Sign in with Google to view your own and your friends' scores."), new c.d.k("Sign in").a(new SignInListener(this, dialog)), new c.d.k("Cancel").a(dialog.createHideTask())});
 			dialog.useShade().show();
 		} else {
-			CreekSettings.getGame().getGameServices().showLeaderboardsTask().a();
+			CreekSettings.getPlatform().getGameServices().showLeaderboardsTask().a();
 		}
 	}
 }

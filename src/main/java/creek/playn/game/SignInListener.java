@@ -14,6 +14,6 @@ final class SignInListener extends b.ap {
 	@Override
 	public final void a(Object unused) {
 		// The hide task is attached to the chain, so the dialog is hidden once sign-in finishes.
-		CreekSettings.getGame().getGameServices().isSignedInAsync().b(new SignInResultFunction(this)).c(dialog.createHideTask()).b(CreekSettings.uncaughtHandler);
+		CreekSettings.getPlatform().getGameServices().isSignedInAsync().b(new SignInResultFunction(this)).c(dialog.createHideTask()).b(CreekSettings.uncaughtHandler);
 	}
 }

@@ -11,6 +11,6 @@ final class SignInResultFunction implements b.l {
 	public final Object a(Object result) {
 		// Leaderboards open only if sign-in reports true; otherwise an already-completed result
 		// with null.
-		return (Boolean) result ? CreekSettings.getGame().getGameServices().showLeaderboards() : b.x.a((Object) null);
+		return (Boolean) result ? CreekSettings.getPlatform().getGameServices().showLeaderboards() : b.x.a((Object) null);
 	}
 }

@@ -3,7 +3,7 @@ package creek.playn.game;
 import playn.a.ct;
 
 /**
- * On each tick, advances the shared sessionState.
+ * When the activity pauses, fires the shared paused signal.
  */
 final class TickCallback implements ct {
 	final CreekGame game;
@@ -13,6 +13,6 @@ final class TickCallback implements ct {
 	}
 
 	public void a() {
-		CreekSettings.sessionState.a();
+		CreekSettings.paused.a();
 	}
 }

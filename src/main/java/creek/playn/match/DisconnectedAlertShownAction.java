@@ -14,6 +14,6 @@ final class DisconnectedAlertShownAction extends b.ax {
     }
 
     public final void a() {
-        CreekSettings.getGame().getLogger().log(GameEvent.DisconnectedCreekAlertShown, this.listener.screen.puzzle.id, 0);
+        CreekSettings.getPlatform().getLogger().log(GameEvent.DisconnectedCreekAlertShown, this.listener.screen.puzzle.id, 0);
     }
 }

@@ -72,7 +72,7 @@ public final class MatchGameScreen extends Screen {
 
         final c.d.af rootLayout = new c.d.af(c.d.b.a_2.b()).a(ButtonStyles.cardSheet);
         // The back button is added only when animations are enabled.
-        if (CreekSettings.animationsEnabled) rootLayout.a(Widgets.createBackButton(screenStack));
+        if (CreekSettings.showBackButton) rootLayout.a(Widgets.createBackButton(screenStack));
         rootLayout.a(
                 Widgets.createRootLayout(),
                 playerScoreText,

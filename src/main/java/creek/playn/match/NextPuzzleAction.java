@@ -13,6 +13,6 @@ final class NextPuzzleAction extends b.ax {
     }
 
     public final void a() {
-        CreekSettings.getGame().getAds().showInterstitial().c(new InterstitialAdListener(this));
+        CreekSettings.getPlatform().getAds().showInterstitial().c(new InterstitialAdListener(this));
     }
 }

@@ -14,7 +14,7 @@ final class ResetPuzzleAction extends b.ax {
     }
 
     public final void a() {
-        CreekSettings.getGame().getLogger().log(UiEvent.Click, "ResetPuzzle", 0);
+        CreekSettings.getPlatform().getLogger().log(UiEvent.Click, "ResetPuzzle", 0);
         this.screen.boardView.model.resetAction.a();
     }
 }

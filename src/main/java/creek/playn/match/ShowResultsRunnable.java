@@ -21,7 +21,7 @@ final class ShowResultsRunnable implements Runnable {
      */
     public final void run() {
         Dialog dialog = this.screen.newDialogWith((new c.d.af(c.d.b.a_2.a())).a(new c.d.r[]{(new c.d.af(c.d.b.a_2.b())).a(new c.d.r[]{(new c.d.an("Solved")).b(LabelStyles.bigTitleStyle)}).a(new c.d.r[]{(new TextLabel("\uf00c")).b(LabelStyles.iconStyle)})}).a(new c.d.r[]{new bz(1.0F, -20.0F * CreekSettings.uiScale)}).a(new c.d.r[]{(new c.d.an("in " + SoloGameScreen.formatTime(((Long)this.screen.timer.counter.a()).longValue()))).b(LabelStyles.emptyStyle)}));
-        GameServices games = CreekSettings.getGame().getGameServices();
+        GameServices games = CreekSettings.getPlatform().getGameServices();
         Leaderboard leaderboard = Leaderboard.forLevel(this.screen.level);
         // The scores button is enabled only while signed in.
         dialog.container.a(new c.d.r[]{(new c.d.k("Show Scores")).a(games.signInStatus()).a(games.showLeaderboardTask(leaderboard))});

@@ -139,7 +139,7 @@ public final class SoloGameScreen extends Screen {
 
     c.d.af headerItem = new c.d.af(c.d.b.a_2.b());
 
-    if (CreekSettings.animationsEnabled) {
+    if (CreekSettings.showBackButton) {
       headerItem.a(new c.d.r[] {Widgets.createBackButton(this.screenStack)});
     }
 
@@ -165,7 +165,7 @@ public final class SoloGameScreen extends Screen {
 
     this.gameScene.a(new c.d.r[] {headerItem.a(c.d.b.k.c_3)});
 
-    pendingTasks.a(CreekSettings.sessionState.a(new ReloadPuzzleAction(this)));
+    pendingTasks.a(CreekSettings.paused.a(new ReloadPuzzleAction(this)));
 
     playn.a.bc connectedWarning = new c.e.ar("Creek must be connected", ButtonStyles.accentStyle,
         new do_(this.gameScene.k().a() - CreekSettings.uiScale * 20.0f), playn.a.c.i.CENTER).c();
@@ -189,7 +189,7 @@ public final class SoloGameScreen extends Screen {
   @Override
   public void c() {
     super.c();
-    CreekSettings.getGame().getAds().hideBanner();
+    CreekSettings.getPlatform().getAds().hideBanner();
     this.background.pushFade();
   }
 
@@ -199,7 +199,7 @@ public final class SoloGameScreen extends Screen {
   @Override
   public void f() {
     super.f();
-    CreekSettings.getGame().getLogger().withContext(com.google.a.a.n.d());
+    CreekSettings.getPlatform().getLogger().withContext(com.google.a.a.n.d());
     this.background.popFade();
     this.timer.disable();
     this.saveProgress();
@@ -208,9 +208,9 @@ public final class SoloGameScreen extends Screen {
   @Override
   public void g() {
     // Resumes the timer once the show transition completes.
-    CreekSettings.getGame().getLogger().withContext(com.google.a.a.n.a(this.level));
+    CreekSettings.getPlatform().getLogger().withContext(com.google.a.a.n.a(this.level));
     super.g();
-    CreekSettings.getGame().getLogger().log(ProblemEvent.Show, this.puzzle.id, 0);
+    CreekSettings.getPlatform().getLogger().log(ProblemEvent.Show, this.puzzle.id, 0);
     this.timer.enable(); // Resume timer
   }
 

@@ -28,7 +28,7 @@ final class SolveListener extends b.ap {
       if (isSolved) {
         this.screen.timer.disable();
         int solves = this.store.levelFor(this.level).solvedCount.a();
-        CreekSettings.getGame()
+        CreekSettings.getPlatform()
           .getLogger()
           .log(ProblemEvent.Solve, this.puzzle.id, solves);
 

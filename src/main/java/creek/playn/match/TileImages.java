@@ -10,13 +10,13 @@ public final class TileImages {
         switch(type) {
             // UNASSIGNED, HILL and CREEK are the only types; any new one fails here.
             case UNASSIGNED:
-                image = CreekSettings.getGame().assets().c("images/plain_block.png");
+                image = CreekSettings.getPlatform().assets().c("images/plain_block.png");
                 return image;
             case HILL:
-                image = CreekSettings.getGame().assets().c("images/grass_block.png");
+                image = CreekSettings.getPlatform().assets().c("images/grass_block.png");
                 return image;
             case CREEK:
-                image = CreekSettings.getGame().assets().c("images/water_block.png");
+                image = CreekSettings.getPlatform().assets().c("images/water_block.png");
                 return image;
             default:
                 throw new AssertionError();

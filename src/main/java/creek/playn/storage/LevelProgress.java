@@ -65,7 +65,7 @@ public final class LevelProgress {
                         + bundleIndex + ".bin";
         CreekSettings.log.b("Loading problem from assets",
                 "problemIndex", index, "bundlePath", bundlePath);
-        return CreekSettings.getGame().getFileLoader()
+        return CreekSettings.getPlatform().getFileLoader()
                 .loadFile(cr.d(), bundlePath)
                 .a(new BundleSliceMapper(cache, bundleSlice))
                 .b(new ProblemLoadCallback(this));

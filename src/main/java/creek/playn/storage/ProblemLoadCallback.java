@@ -21,7 +21,7 @@ final class ProblemLoadCallback implements b.l<com.google.a.a.n<Puzzle>, x<Puzzl
             q.b(levelProgress.problemIndex.a() != 0,
                     "Failed to get problem with index 0, level: " + levelProgress.level);
 
-            CreekSettings.getGame().getLogger().withContext(com.google.a.a.n.a(levelProgress.level)).log(ProblemEvent.BundlesExhausted, null, 0);
+            CreekSettings.getPlatform().getLogger().withContext(com.google.a.a.n.a(levelProgress.level)).log(ProblemEvent.BundlesExhausted, null, 0);
             // Starts over from the first problem once the bundles run out.
             levelProgress.problemIndex.d(0);
             result = levelProgress.loadBundle();

@@ -16,7 +16,7 @@ final class BackClickAction extends ax {
      * The click is logged before the screen changes.
      */
     @Override public final void a() {
-        CreekSettings.getGame().getLogger().log(UiEvent.Click, "Back", 0);
+        CreekSettings.getPlatform().getLogger().log(UiEvent.Click, "Back", 0);
         // Passes the result of screenStack.d() back into screenStack.c.
         screenStack.c(screenStack.d());
     }

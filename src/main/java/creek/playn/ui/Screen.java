@@ -76,7 +76,7 @@ public abstract class Screen extends c.b.n {
         super.g();
         CreekSettings.log.a("showTransitionCompleted", "screen", this);
         // The screen counts as viewed only after its show transition completes.
-        CreekSettings.getGame().getLogger().screenView(title);
+        CreekSettings.getPlatform().getLogger().screenView(title);
     }
 
     public final Dialog newDialogWith(c.d.r child) {
