@@ -51,7 +51,7 @@ public final class PuzzleWidgets {
       final Board board, final float scale) {
     final GameView view = new GameView(screen, board).bind();
     final float size = (0.4f * CreekSettings.largeScreenFactor() + 0.4f) * CreekSettings.uiScale * scale;
-    view.layout.disableAutoSize().withScale(size);
+    view.layout.withoutHintSpace().withScale(size);
     return view;
   }
 
@@ -62,7 +62,7 @@ public final class PuzzleWidgets {
   static c.d.r createPuzzleImage() {
     final GameView view = new GameView(null, Board.fromRows(Arrays.asList("~~X", "~~X", "XXX"))
         .setHintsFromStrings("    ", " 42 ", " 2  "));
-    view.layout.disableAutoSize().withScale((0.4f * CreekSettings.largeScreenFactor() + 0.4f) * CreekSettings.uiScale);
+    view.layout.withoutHintSpace().withScale((0.4f * CreekSettings.largeScreenFactor() + 0.4f) * CreekSettings.uiScale);
     return view.rootGroup;
   }
 

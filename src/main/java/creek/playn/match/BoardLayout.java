@@ -34,7 +34,7 @@ public final class BoardLayout extends c.d.ao {
         this.view.updateLabels();
     }
 
-    public final BoardLayout disableAutoSize() {
+    public final BoardLayout withoutHintSpace() {
         this.reserveHintSpace = false;
         return this;
     }

@@ -36,14 +36,14 @@ public final class MatchGameScreen extends Screen {
         board.completeFlag.a(boardView.completeFlag.f());
         // Opponent moves arrive from the match service and are scored against the same puzzle and
         // board as local moves.
-        pendingTasks.a(matchService.move.a(new OpponentMoveListener(this, puzzle, board)));
+        pendingTasks.a(matchService.moveSignal.a(new OpponentMoveListener(this, puzzle, board)));
     }
 
     @Override
-    public final com.google.a.a.n<a.a.s> createDefaultInsets() {
+    public final com.google.a.a.n<a.a.s> transitionFrame() {
         // Called before the screen has been built, root is still null and this check throws.
         com.google.a.a.q.a(root);
-        // The insets cover the whole board model, from the origin to its width and height, mapped
+        // The frame covers the whole board model, from the origin to its width and height, mapped
         // through the overlay layer into screen space.
         final a.a.s modelRect = new a.a.s(0.0F, 0.0F, boardView.model.dim.a, boardView.model.dim.b);
         final a.a.s actualRect = RectTransforms.transformRect(modelRect, boardView.overlayLayer, h);

@@ -102,7 +102,7 @@ public final class SoloGameScreen extends Screen {
   }
 
   @Override
-  public final com.google.a.a.n createDefaultInsets() {
+  public final com.google.a.a.n transitionFrame() {
     // Throws if called before a() has created gameScene.
     com.google.a.a.q.a(this.gameScene); // Call to a()
 

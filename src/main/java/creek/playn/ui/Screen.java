@@ -30,10 +30,10 @@ public abstract class Screen extends c.b.n {
     }
 
     /**
-     * By default there are no insets; ScreenTransition then uses a centered frame scaled from the
+     * By default there is no frame; ScreenTransition then uses a centered frame scaled from the
      * screen.
      */
-    public com.google.a.a.n createDefaultInsets() {
+    public com.google.a.a.n transitionFrame() {
         return com.google.a.a.n.d();
     }
 

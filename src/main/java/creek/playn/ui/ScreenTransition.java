@@ -64,13 +64,13 @@ public final class ScreenTransition extends c.b.a.c_2 {
             a.a.l startFrame = toSupplier == null ? null : (a.a.l) toSupplier.a(), endFrame = fromSupplier == null ? null : (a.a.l) fromSupplier.a();
             if (null == startFrame) {
                 if (from instanceof Screen) {
-                    startFrame = (a.a.l) ((Screen) from).createDefaultInsets().c();
+                    startFrame = (a.a.l) ((Screen) from).transitionFrame().c();
                 }
             }
 
             if (null == endFrame) {
                 if (to instanceof Screen) {
-                    endFrame = (a.a.l) ((Screen) to).createDefaultInsets().c();
+                    endFrame = (a.a.l) ((Screen) to).transitionFrame().c();
                 }
             }
 

@@ -7,7 +7,7 @@ import b.x;
 /** The match protocol over a room: sends Unit and Move, splits the incoming ProblemId and Move. */
 public final class MatchController {
   public final an<ProblemId> problemSignal = an.a();
-  public final an<Move> move = an.a();
+  public final an<Move> moveSignal = an.a();
   final Room room;
 
   public MatchController(Room room) {
@@ -35,7 +35,7 @@ public final class MatchController {
       if (state.message instanceof ProblemId) {
         controller.problemSignal.b((ProblemId) state.message);
       } else if (state.message instanceof Move) {
-        controller.move.b((Move) state.message);
+        controller.moveSignal.b((Move) state.message);
       }
     }
   }
